@@ -499,9 +499,9 @@ public final class FireUnitHomeFragment extends
 
         @Override
         public Object invoke() {
-            FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            return new FireUnitHomeMenu(requireActivity);
+            FragmentActivity activity = fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            return new FireUnitHomeMenu(activity);
         }
     }
 
@@ -515,9 +515,9 @@ public final class FireUnitHomeFragment extends
 
         @Override
         public Object invoke() {
-            FragmentActivity requireActivity = fragment.requireActivity();
-            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            return new PreviewFileUtil(requireActivity);
+            FragmentActivity activity = fragment.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            return new PreviewFileUtil(activity);
         }
     }
 

@@ -25,10 +25,10 @@ final class OpenBasicInfoAction extends Lambda implements Function1 {
 
     public final void invoke(long sysId) {
         ShareFireUnitBasicInfoFragment.ShareFireUnitBasicInfoFragmentCompanion companion = ShareFireUnitBasicInfoFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Opens the basic info screen for sysId, leaving the boolean argument at its
         // default. The basic info button reaches this through withSysId.
-        ShareFireUnitBasicInfoFragment.Companion.start$default(companion, requireContext, sysId, false, 4, null);
+        ShareFireUnitBasicInfoFragment.Companion.start$default(companion, context, sysId, false, 4, null);
     }
 }

@@ -31,8 +31,8 @@ final class OpenDutyInspectionAction extends Lambda implements Function0 {
      */
     public final void execute() {
         SharedDutyOnInspectionFragment.Companion companion = SharedDutyOnInspectionFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        companion.start(requireContext, UserSession.Companion.getInstance().getSysId());
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        companion.start(context, UserSession.Companion.getInstance().getSysId());
     }
 }

@@ -25,10 +25,10 @@ final class OpenHistoryListAction extends Lambda implements Function1 {
 
     public final void invoke(long sysId) {
         ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Opens alarm history for the fragment's system type and sysId. The trailing arguments take
         // their default values.
-        ShareHistoryListFragment.Companion.start(requireContext, fragment.getAppSysType(), sysId, null, null, 0);
+        ShareHistoryListFragment.Companion.start(context, fragment.getAppSysType(), sysId, null, null, 0);
     }
 }

@@ -32,8 +32,8 @@ final class OpenMaintenanceAction extends Lambda implements Function1 {
     public final void invoke(long sysId) {
         UserSession instance = UserSession.Companion.getInstance();
         SharedMaintenanceServiceFragment.ServiceLauncher serviceLauncher = SharedMaintenanceServiceFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        serviceLauncher.start(requireContext, "fireUnit", sysId, instance.getSysIdByType("maintenance"));
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        serviceLauncher.start(context, "fireUnit", sysId, instance.getSysIdByType("maintenance"));
     }
 }

@@ -31,8 +31,8 @@ final class OpenPatrolListAction extends Lambda implements Function0 {
 
     public final void execute() {
         SharedPatrolListFragment.Companion launcher = SharedPatrolListFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        launcher.launch(requireContext, sysId);
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        launcher.launch(context, sysId);
     }
 }

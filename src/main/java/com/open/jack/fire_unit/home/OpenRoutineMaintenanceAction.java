@@ -25,10 +25,10 @@ final class OpenRoutineMaintenanceAction extends Lambda implements Function1 {
 
     public final void invoke(long sysId) {
         BaseMaintenanceRoutineFragment.Companion routineLauncher = BaseMaintenanceRoutineFragment.Companion;
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Opens routine maintenance for sysId. The type is written here as "fireUnit", so
         // keep it in step with appSysType.
-        routineLauncher.start(requireContext, "fireUnit", sysId);
+        routineLauncher.start(context, "fireUnit", sysId);
     }
 }
