@@ -25,12 +25,12 @@ public class BdBaiduIndoorFragment extends BdBaiduMapBaseFragment<BdFragmentMaps
     protected void initWidget(@NonNull View rootView) {
         // super must run first because it assigns baiduMap. getBaiduMap() returns null until then.
         super.initWidget(rootView);
-        Context requireContext = requireContext();
+        Context context = requireContext();
         BaiduMap mBaiduMap = getBaiduMap();
         RecyclerView recyclerView = getBinding().recyclerFloor;
         // A new IndoorHelper is made every time the view is built, and it replaces any instance
         // passed in through setIndoorHelper.
-        indoorHelper = new IndoorHelper(requireContext, mBaiduMap, recyclerView);
+        indoorHelper = new IndoorHelper(context, mBaiduMap, recyclerView);
     }
 
 

@@ -97,9 +97,9 @@ public class BdBaiduMapBaseFragment<VB extends ViewDataBinding, VM extends ViewM
      * Needs a non-null baiduMap. Each call creates a new LocationService and replaces the field.
      */
     private void initLocate() {
-        Context requireContext = requireContext();
+        Context context = requireContext();
         // A null option keeps the default option
-        locationService = new LocationService(requireContext, this, null, this);
+        locationService = new LocationService(context, this, null, this);
         locationService.enableMyLocation(getBaiduMap());
         locationService.start();
     }

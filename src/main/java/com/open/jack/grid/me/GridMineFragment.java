@@ -40,18 +40,18 @@ public final class GridMineFragment extends BaseFragment<GridFragmentMineLayoutB
 
         public final void onSettingClick(View view) {
             ShareSettingFragment.Companion launcher = ShareSettingFragment.Companion;
-            Context requireContext = GridMineFragment.this.requireContext();
-            launcher.start(requireContext);
+            Context context = GridMineFragment.this.requireContext();
+            launcher.start(context);
         }
 
         /**
          * Opens the battery purchase screen inside IotSimpleActivity with no extra bundle.
          */
         public final void onBatteryBuyClick(View view) {
-            Context requireContext = GridMineFragment.this.requireContext();
-            Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(ShareBatteryBuyFragment.class, Integer.valueOf(GridStringIds.batteryBuyTitle), null, null, true), null);
-            if (requireContext != null) {
-                requireContext.startActivity(newIntent);
+            Context context = GridMineFragment.this.requireContext();
+            Intent newIntent = FragmentHostActivity.Companion.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareBatteryBuyFragment.class, Integer.valueOf(GridStringIds.batteryBuyTitle), null, null, true), null);
+            if (context != null) {
+                context.startActivity(newIntent);
             }
         }
     }

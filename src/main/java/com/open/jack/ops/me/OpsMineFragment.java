@@ -80,12 +80,12 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
         public final void openBatteryBuyPage(View view) {
             // requireContext() throws if the fragment is not attached, so these handlers only work
             // while it is.
-            Context requireContext = OpsMineFragment.this.requireContext();
+            Context context = OpsMineFragment.this.requireContext();
             ActivityParams activityParams = new ActivityParams(ShareBatteryBuyFragment.class, Integer.valueOf(StringRes.title_battery_buy), null, null, true);
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
-            Intent newInstance = companion.newIntent(requireContext, IotSimpleActivity.class, activityParams, null);
-            if (requireContext != null) {
-                requireContext.startActivity(newInstance);
+            Intent newInstance = companion.newIntent(context, IotSimpleActivity.class, activityParams, null);
+            if (context != null) {
+                context.startActivity(newInstance);
             }
         }
 
@@ -98,8 +98,8 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
 
         public final void openSettings(View view) {
             ShareSettingFragment.Companion companion = ShareSettingFragment.Companion;
-            Context requireContext = OpsMineFragment.this.requireContext();
-            companion.start(requireContext);
+            Context context = OpsMineFragment.this.requireContext();
+            companion.start(context);
         }
     }
 }

@@ -40,9 +40,9 @@ final class BuildingMenuSetup extends Lambda implements Function0 {
     public final void performAction() {
         // Uses its own adapter and list, separate from the other grids.
         RecyclerView recyclerView = this.binding.includeManagerBuilding.recyclerView;
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        FunctionMenuAdapter adapter = new FunctionMenuAdapter(requireContext, null);
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        FunctionMenuAdapter adapter = new FunctionMenuAdapter(context, null);
 
         ArrayList<FunctionMenu2> list = new ArrayList();
         int background = SiteConstants.menuBackgroundFirst;

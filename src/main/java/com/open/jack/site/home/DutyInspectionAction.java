@@ -21,9 +21,9 @@ final class DutyInspectionAction extends Lambda implements Function0 {
 
     public void invokeUnit() {
         SharedDutyOnInspectionFragment.Companion launcher = SharedDutyOnInspectionFragment.Companion;
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        launcher.start(requireContext, null);
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        launcher.start(context, null);
     }
 
     @Override

@@ -28,9 +28,9 @@ final class DutyInspectionLauncher extends Lambda implements Function0 {
 
     public final void performAction() {
         SharedDutyOnInspectionFragment.Companion companion=SharedDutyOnInspectionFragment.Companion;
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Only the context is passed. The second argument is left at its default.
-        SharedDutyOnInspectionFragment.Companion.start(requireContext, null);
+        SharedDutyOnInspectionFragment.Companion.start(context, null);
     }
 }

@@ -28,12 +28,12 @@ final class FireDrillLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The session system id is read at tap time, so a system switched after the workbench
         // opened is used.
         SharedFireDrillTrainingFragment.Companion.launch(
-                requireContext,
+                context,
                 this.fragment.getFireUnitId(),
                 UserSession.Companion.getInstance().getSysId()
         );

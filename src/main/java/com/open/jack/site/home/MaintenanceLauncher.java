@@ -30,11 +30,11 @@ final class MaintenanceLauncher extends Lambda implements Function0 {
     public final void performAction() {
         UserSession manager= UserSession.Companion.getInstance();
         SharedMaintenanceServiceFragment.ServiceLauncher serviceLauncher= SharedMaintenanceServiceFragment.Companion;
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The caller type is fixed to "fireUnit". The system id is the session's "maintenance"
         // entry, not its current sysId.
-        serviceLauncher.start(requireContext,
+        serviceLauncher.start(context,
                 "fireUnit",
                 this.fragment.getFireUnitId(),
                 manager.getSysIdByType("maintenance"));

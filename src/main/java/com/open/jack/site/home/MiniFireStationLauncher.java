@@ -28,12 +28,12 @@ final class MiniFireStationLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The system id comes from the session when tapped, not from the value the fragment
         // captured at construction.
         SharedMiniatureFireStationViewPagerFragment.Companion.launch(
-                requireContext,
+                context,
                 this.fragment.getFireUnitId(),
                 UserSession.Companion.getInstance().getSysId()
         );

@@ -26,11 +26,11 @@ final class PatrolLauncher extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        Context requireContext = this.fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = this.fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Only the fire unit id is passed. The session's system id is not used here.
         SharedPatrolListFragment.Companion.launch(
-                requireContext,
+                context,
                 this.fragment.getFireUnitId()
         );
     }

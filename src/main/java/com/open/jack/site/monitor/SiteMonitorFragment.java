@@ -63,11 +63,11 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
                         if (sysId != null) {
                             long longValue = sysId.longValue();
                             ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
-                            Context requireContext = SiteMonitorFragment.this.requireContext();
-                            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                            Context context = SiteMonitorFragment.this.requireContext();
+                            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                             // Opens the history list for this fragment's current type and id, read
                             // at click time rather than at construction.
-                            ShareHistoryListFragment.Companion.start(requireContext, SiteMonitorFragment.this.getSysType(), longValue, null, null, null);
+                            ShareHistoryListFragment.Companion.start(context, SiteMonitorFragment.this.getSysType(), longValue, null, null, null);
                         }
                     }
                 }

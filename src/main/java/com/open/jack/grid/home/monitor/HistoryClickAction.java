@@ -31,9 +31,9 @@ final class HistoryClickAction extends Lambda implements Function1 {
         ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
         // requireContext throws IllegalStateException if the fragment is no longer attached when
         // the id arrives.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        ShareHistoryListFragment.Companion.start(requireContext, fragment.getSysType(), id, null, null, null);
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        ShareHistoryListFragment.Companion.start(context, fragment.getSysType(), id, null, null, null);
     }
 
     @Override
