@@ -42,7 +42,7 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
             url = "http://files.example/" + path + "?version=" + verCode;
          }
 
-         ApkUpdater manager = UpdateChecker.access$getManager$p(UpdateChecker.INSTANCE);
+         ApkUpdater manager = UpdateChecker.managerOf(UpdateChecker.INSTANCE);
          manager.startUpdate(runningActivity, url);
       }
 

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function4;
 
 public final class UpdateChecker {
    public static final UpdateChecker INSTANCE = new UpdateChecker();
-   private static final Lazy manager$delegate = LazyKt.lazy(UpdateManagerFactory.INSTANCE);
+   private static final Lazy managerDelegate = LazyKt.lazy(UpdateManagerFactory.INSTANCE);
 
    private UpdateChecker() {
    }
 
-   public static final ApkUpdater access$getManager$p(UpdateChecker checker) {
+   public static final ApkUpdater managerOf(UpdateChecker checker) {
       return checker.getManager();
    }
 
    private final ApkUpdater getManager() {
-      return (ApkUpdater)manager$delegate.getValue();
+      return (ApkUpdater)managerDelegate.getValue();
    }
 
    private final void requestUpdateCheck(Function4<? super Integer, ? super String, ? super Integer, ? super Integer, Unit> callback) {
