@@ -15,10 +15,10 @@ import app.repository2.ApiRepository;
  * the newest outcome.
  */
 public final class UserNameRepository {
-   private final Lazy userNameLiveData$delegate = LazyKt.lazy(UserNameLiveDataFactory.INSTANCE);
+   private final Lazy userNameLiveDataDelegate = LazyKt.lazy(UserNameLiveDataFactory.INSTANCE);
 
    public final MutableLiveData<ResultBean<Object>> getUserNameLiveData() {
-      return (MutableLiveData)this.userNameLiveData$delegate.getValue();
+      return (MutableLiveData)this.userNameLiveDataDelegate.getValue();
    }
 
    /**

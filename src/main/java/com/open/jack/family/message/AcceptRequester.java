@@ -16,7 +16,7 @@ public final class AcceptRequester {
      * Created on the first getStatus call and reused after that, so the request and its observers
      * share one instance.
      */
-    private final Lazy status$delegate = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
+    private final Lazy statusDelegate = LazyKt.lazy(StatusLiveDataFactory.INSTANCE);
 
     public final void sendAccept(long messageId, long sysId, int actionId, long fireUnitId,
                                  String receiverNickName) {
@@ -25,6 +25,6 @@ public final class AcceptRequester {
     }
 
     public final MutableLiveData<Integer> getStatus() {
-        return (MutableLiveData) status$delegate.getValue();
+        return (MutableLiveData) statusDelegate.getValue();
     }
 }

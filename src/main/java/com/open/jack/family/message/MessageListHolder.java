@@ -20,10 +20,10 @@ public final class MessageListHolder {
     /**
      * Created once per holder, on first access.
      */
-    private final Lazy messageList$delegate = LazyKt.lazy(MessageListFactory.INSTANCE);
+    private final Lazy messageListDelegate = LazyKt.lazy(MessageListFactory.INSTANCE);
 
     public final MutableLiveData<List<FamilyMessageListBean>> getMessageList() {
-        return (MutableLiveData) messageList$delegate.getValue();
+        return (MutableLiveData) messageListDelegate.getValue();
     }
 
     public final void fetchMessages() {

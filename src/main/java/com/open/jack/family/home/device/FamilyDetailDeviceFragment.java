@@ -64,7 +64,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
     public static final int DELETE = 2;
     public static final int MORE = 1;
     public static final Companion Companion = new Companion(null);
-    private final Lazy bottomSelectDlgDelegate$delegate;
+    private final Lazy bottomSelectDlgDelegate;
     FacilityDetailBean mFacilityDetailBean;
     private LinkmanAdapter multiLinkmanAdapter;
     private boolean isMenuVisible1 = true;
@@ -76,7 +76,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
     public FamilyDetailDeviceFragment() {
         // Built lazily because requireContext() throws until the fragment is attached, so it
         // cannot run in the constructor.
-        this.bottomSelectDlgDelegate$delegate = LazyKt.lazy(new Function0<BottomSelectDialog>() {
+        this.bottomSelectDlgDelegate = LazyKt.lazy(new Function0<BottomSelectDialog>() {
             @Override
             public BottomSelectDialog invoke() {
                 Context context = FamilyDetailDeviceFragment.this.requireContext();
@@ -228,7 +228,7 @@ public final class FamilyDetailDeviceFragment extends BaseFragment<FamilyFragmen
     }
 
     private BottomSelectDialog getBottomSelectDlg() {
-        return (BottomSelectDialog) this.bottomSelectDlgDelegate$delegate.getValue();
+        return (BottomSelectDialog) this.bottomSelectDlgDelegate.getValue();
     }
 
     @Override

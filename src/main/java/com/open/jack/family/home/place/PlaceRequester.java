@@ -21,11 +21,11 @@ public final class PlaceRequester {
     * Each holder is built on first access and then reused, so every observer attaches to the same
     * instance.
     */
-   private final Lazy placeItemLiveData$delegate = LazyKt.lazy(PlaceItemLiveDataFactory.INSTANCE);
-   private final Lazy placeCallLiveData$delegate = LazyKt.lazy(PlaceCallLiveDataFactory.INSTANCE);
-   private final Lazy addPlaceLiveData$delegate = LazyKt.lazy(AddPlaceLiveDataFactory.INSTANCE);
-   private final Lazy objectLiveData$delegate = LazyKt.lazy(ObjectLiveDataFactory.INSTANCE);
-   private final Lazy placeAddLiveData$delegate = LazyKt.lazy(PlaceAddLiveDataFactory.INSTANCE);
+   private final Lazy placeItemLiveDataDelegate = LazyKt.lazy(PlaceItemLiveDataFactory.INSTANCE);
+   private final Lazy placeCallLiveDataDelegate = LazyKt.lazy(PlaceCallLiveDataFactory.INSTANCE);
+   private final Lazy addPlaceLiveDataDelegate = LazyKt.lazy(AddPlaceLiveDataFactory.INSTANCE);
+   private final Lazy objectLiveDataDelegate = LazyKt.lazy(ObjectLiveDataFactory.INSTANCE);
+   private final Lazy placeAddLiveDataDelegate = LazyKt.lazy(PlaceAddLiveDataFactory.INSTANCE);
 
    /**
     * name must not be null. parentId and remark are passed on as given, and the result lands in
@@ -37,15 +37,15 @@ public final class PlaceRequester {
    }
 
    public final MutableLiveData<ResultBean<ResultAddPlaceCallBody>> getAddPlaceLiveData() {
-      return (MutableLiveData)this.addPlaceLiveData$delegate.getValue();
+      return (MutableLiveData)this.addPlaceLiveDataDelegate.getValue();
    }
 
    public final MutableLiveData<ResultBean<Object>> getObjectLiveData() {
-      return (MutableLiveData)this.objectLiveData$delegate.getValue();
+      return (MutableLiveData)this.objectLiveDataDelegate.getValue();
    }
 
    public final MutableLiveData<ResultBean<FamilyItemPlaceBean>> getPlaceItemLiveData() {
-      return (MutableLiveData)this.placeItemLiveData$delegate.getValue();
+      return (MutableLiveData)this.placeItemLiveDataDelegate.getValue();
    }
 
    public final void queryPlace(long placeId) {

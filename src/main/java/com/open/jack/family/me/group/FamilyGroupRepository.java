@@ -25,15 +25,15 @@ public final class FamilyGroupRepository {
    * Each getter reads the value of one of these fields. The Init class named in each field builds
    * that LiveData.
    */
-  private final Lazy groupListLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$GroupListLiveDataInit.INSTANCE);
+  private final Lazy groupListLiveDataDelegate = LazyKt.lazy(FamilyGroupRepository$GroupListLiveDataInit.INSTANCE);
 
-  private final Lazy modifyResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$ModifyResultLiveDataInit.INSTANCE);
+  private final Lazy modifyResultLiveDataDelegate = LazyKt.lazy(FamilyGroupRepository$ModifyResultLiveDataInit.INSTANCE);
 
-  private final Lazy addResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$AddResultLiveDataInit.INSTANCE);
+  private final Lazy addResultLiveDataDelegate = LazyKt.lazy(FamilyGroupRepository$AddResultLiveDataInit.INSTANCE);
 
-  private final Lazy deleteResultLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$DeleteResultLiveDataInit.INSTANCE);
+  private final Lazy deleteResultLiveDataDelegate = LazyKt.lazy(FamilyGroupRepository$DeleteResultLiveDataInit.INSTANCE);
 
-  private final Lazy userInfoLiveData$delegate = LazyKt.lazy(FamilyGroupRepository$UserInfoLiveDataInit.INSTANCE);
+  private final Lazy userInfoLiveDataDelegate = LazyKt.lazy(FamilyGroupRepository$UserInfoLiveDataInit.INSTANCE);
 
   /**
    * receiverStr is the phone from the add page. The reply is posted to getAddResult.
@@ -52,23 +52,23 @@ public final class FamilyGroupRepository {
   }
 
   public final MutableLiveData<ResultBean<Object>> getAddResult() {
-    return (MutableLiveData<ResultBean<Object>>) this.addResultLiveData$delegate.getValue();
+    return (MutableLiveData<ResultBean<Object>>) this.addResultLiveDataDelegate.getValue();
   }
 
   public final MutableLiveData<ResultBean<Object>> getDeleteResult() {
-    return (MutableLiveData<ResultBean<Object>>) this.deleteResultLiveData$delegate.getValue();
+    return (MutableLiveData<ResultBean<Object>>) this.deleteResultLiveDataDelegate.getValue();
   }
 
   public final MutableLiveData<List<FamilyGroupListBean>> getGroupList() {
-    return (MutableLiveData<List<FamilyGroupListBean>>) this.groupListLiveData$delegate.getValue();
+    return (MutableLiveData<List<FamilyGroupListBean>>) this.groupListLiveDataDelegate.getValue();
   }
 
   public final MutableLiveData<Integer> getModifyResult() {
-    return (MutableLiveData<Integer>) this.modifyResultLiveData$delegate.getValue();
+    return (MutableLiveData<Integer>) this.modifyResultLiveDataDelegate.getValue();
   }
 
   public final MutableLiveData<ResultBean<ResultUserInfoBody>> getUserInfo() {
-    return (MutableLiveData<ResultBean<ResultUserInfoBody>>) this.userInfoLiveData$delegate.getValue();
+    return (MutableLiveData<ResultBean<ResultUserInfoBody>>) this.userInfoLiveDataDelegate.getValue();
   }
 
   /**

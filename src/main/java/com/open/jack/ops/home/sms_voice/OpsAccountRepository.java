@@ -21,8 +21,8 @@ public final class OpsAccountRepository {
      * Info and list results use separate LiveData, so one request never overwrites the other's
      * value.
      */
-    private final Lazy accountInfoLiveData$delegate = LazyKt.lazy(AccountInfoLiveDataFactory.INSTANCE);
-    private final Lazy accountListLiveData$delegate = LazyKt.lazy(AccountListLiveDataFactory.INSTANCE);
+    private final Lazy accountInfoLiveDataDelegate = LazyKt.lazy(AccountInfoLiveDataFactory.INSTANCE);
+    private final Lazy accountListLiveDataDelegate = LazyKt.lazy(AccountListLiveDataFactory.INSTANCE);
 
     static final class AccountInfoLiveDataFactory extends Lambda<MutableLiveData<ResultBean<OpsAccountInfoBean>>>
             implements Function0<MutableLiveData<ResultBean<OpsAccountInfoBean>>> {
@@ -53,13 +53,13 @@ public final class OpsAccountRepository {
     }
 
     public final MutableLiveData<ResultBean<OpsAccountInfoBean>> getAccountInfoLiveData() {
-        return (MutableLiveData) this.accountInfoLiveData$delegate.getValue();
+        return (MutableLiveData) this.accountInfoLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<List<OpsAccountInfoBean>> getAccountListLiveData() {
         // The factory declares List<? extends OpsAccountInfoBean>; this raw cast narrows it to the
         // getter's type without a check.
-        return (MutableLiveData) this.accountListLiveData$delegate.getValue();
+        return (MutableLiveData) this.accountListLiveDataDelegate.getValue();
     }
 
     /**

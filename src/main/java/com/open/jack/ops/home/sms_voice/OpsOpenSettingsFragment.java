@@ -48,7 +48,7 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
      * Created on first use, at the first right-menu click. Its factory calls requireContext, so
      * the fragment must be attached by then.
      */
-    private final Lazy<BottomSelectDialog> bottomSelectDlg$delegate = LazyKt.lazy(new BottomSelectFactory());
+    private final Lazy<BottomSelectDialog> bottomSelectDlgDelegate = LazyKt.lazy(new BottomSelectFactory());
     /**
      * Selector items, one per account: the name is the label and the monitor center id is the
      * identify. Only replaced when a non-empty account list arrives.
@@ -284,6 +284,6 @@ public final class OpsOpenSettingsFragment extends BaseFragment<OpsFragmentOpenS
     }
 
     private final BottomSelectDialog getBottomSelectDlg() {
-        return this.bottomSelectDlg$delegate.getValue();
+        return this.bottomSelectDlgDelegate.getValue();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.LazyKt;
 import app.repository2.ApiRepository;
 
 public final class OpsSmsVoiceListRepository {
-    private final Lazy smsVoiceListLiveData$delegate = LazyKt.lazy(SmsVoiceListLiveDataFactory.INSTANCE);
+    private final Lazy smsVoiceListLiveDataDelegate = LazyKt.lazy(SmsVoiceListLiveDataFactory.INSTANCE);
 
     static final class SmsVoiceListLiveDataFactory extends Lambda<MutableLiveData<ResultPageBean<List<? extends OpsSmsVoiceBean>>>>
             implements Function0<MutableLiveData<ResultPageBean<List<? extends OpsSmsVoiceBean>>>> {
@@ -36,7 +36,7 @@ public final class OpsSmsVoiceListRepository {
     public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> getSmsVoiceListLiveData() {
         // The raw cast turns the factory's List<? extends OpsSmsVoiceBean> into
         // List<OpsSmsVoiceBean> without a check.
-        return (MutableLiveData) this.smsVoiceListLiveData$delegate.getValue();
+        return (MutableLiveData) this.smsVoiceListLiveDataDelegate.getValue();
     }
 
     /**

@@ -19,8 +19,8 @@ public final class OpsSmsVoiceRepository {
     /**
      * Both holders are created on the first getter call and then reused for every request.
      */
-    private final Lazy fireUnitInfoLiveData$delegate = LazyKt.lazy(FireUnitInfoLiveDataFactory.INSTANCE);
-    private final Lazy smsVoiceOpenLiveData$delegate = LazyKt.lazy(OpsSmsResultLiveDataFactory.INSTANCE);
+    private final Lazy fireUnitInfoLiveDataDelegate = LazyKt.lazy(FireUnitInfoLiveDataFactory.INSTANCE);
+    private final Lazy smsVoiceOpenLiveDataDelegate = LazyKt.lazy(OpsSmsResultLiveDataFactory.INSTANCE);
 
     static final class FireUnitInfoLiveDataFactory extends Lambda<MutableLiveData<ResultBean<OpsFireUnitInfoBean>>>
             implements Function0<MutableLiveData<ResultBean<OpsFireUnitInfoBean>>> {
@@ -52,11 +52,11 @@ public final class OpsSmsVoiceRepository {
 
     public final MutableLiveData<ResultBean<OpsFireUnitInfoBean>> getFireUnitInfoLiveData() {
         // Unchecked cast; each factory builds exactly the type its getter returns.
-        return (MutableLiveData) this.fireUnitInfoLiveData$delegate.getValue();
+        return (MutableLiveData) this.fireUnitInfoLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<ResultBean<Object>> getSmsVoiceOpenLiveData() {
-        return (MutableLiveData) this.smsVoiceOpenLiveData$delegate.getValue();
+        return (MutableLiveData) this.smsVoiceOpenLiveDataDelegate.getValue();
     }
 
     public final void openOpsSmsVoice(PostOpenOpsSmsVoiceBean postOpenOpsSmsVoiceBean) {

@@ -19,7 +19,7 @@ public final class SmsVoiceOpenRepository {
      * Built on the first getValue() and then reused, so observers attached once see every later
      * result.
      */
-    private final Lazy liveData$delegate = LazyKt.lazy(SmsVoiceOpenLiveDataFactory.INSTANCE);
+    private final Lazy liveDataDelegate = LazyKt.lazy(SmsVoiceOpenLiveDataFactory.INSTANCE);
 
     static final class SmsVoiceOpenLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>>
             implements Function0<MutableLiveData<ResultBean<Object>>> {
@@ -43,6 +43,6 @@ public final class SmsVoiceOpenRepository {
 
     public final MutableLiveData<ResultBean<Object>> getLiveData() {
         // Unchecked cast; the factory always builds exactly this type.
-        return (MutableLiveData) this.liveData$delegate.getValue();
+        return (MutableLiveData) this.liveDataDelegate.getValue();
     }
 }

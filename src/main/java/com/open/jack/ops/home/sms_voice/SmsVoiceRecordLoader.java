@@ -16,13 +16,13 @@ import kotlin.LazyKt;
  * receive each page's result in turn.
  */
 public final class SmsVoiceRecordLoader {
-    private final Lazy liveData$delegate = LazyKt.lazy(() -> new MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>>());
+    private final Lazy liveDataDelegate = LazyKt.lazy(() -> new MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>>());
 
     public final void queryRecords(int page, int pageSize, long id, String type) {
         ApiRepository.Companion.getInstanceHolder().getSmsVoiceRecords(page, pageSize, id, type, getLiveData());
     }
 
     public final MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>> getLiveData() {
-        return (MutableLiveData) this.liveData$delegate.getValue();
+        return (MutableLiveData) this.liveDataDelegate.getValue();
     }
 }
