@@ -17,32 +17,32 @@ import kotlin.LazyKt;
  * ApiRepository, so callers observe the getter's object rather than a return value.
  */
 public final class MimeRaRepository {
-  private final Lazy areaMimeRaData$delegate;
-  private final Lazy mimeRaData$delegate;
-  private final Lazy alarmIdData$delegate;
-  private final Lazy zoneTemperatureData$delegate;
+  private final Lazy areaMimeRaDataDelegate;
+  private final Lazy mimeRaDataDelegate;
+  private final Lazy alarmIdDataDelegate;
+  private final Lazy zoneTemperatureDataDelegate;
 
   public MimeRaRepository() {
-    areaMimeRaData$delegate = LazyKt.lazy(AreaMimeRaFactory.INSTANCE);
-    mimeRaData$delegate = LazyKt.lazy(MimeRaFactory.INSTANCE);
-    alarmIdData$delegate = LazyKt.lazy(AlarmIdListFactory.INSTANCE);
-    zoneTemperatureData$delegate = LazyKt.lazy(ZoneTemperatureFactory.INSTANCE);
+    areaMimeRaDataDelegate = LazyKt.lazy(AreaMimeRaFactory.INSTANCE);
+    mimeRaDataDelegate = LazyKt.lazy(MimeRaFactory.INSTANCE);
+    alarmIdDataDelegate = LazyKt.lazy(AlarmIdListFactory.INSTANCE);
+    zoneTemperatureDataDelegate = LazyKt.lazy(ZoneTemperatureFactory.INSTANCE);
   }
 
   public final MutableLiveData<List<MimeRaBean>> getMimeRaData() {
-    Lazy delegate = mimeRaData$delegate;
+    Lazy delegate = mimeRaDataDelegate;
     // This is an unchecked cast. The factory builds a MutableLiveData of List<? extends
     // MimeRaBean>.
     return (MutableLiveData) delegate.getValue();
   }
 
   public final MutableLiveData<List<Integer>> getAlarmIdData() {
-    Lazy delegate = alarmIdData$delegate;
+    Lazy delegate = alarmIdDataDelegate;
     return (MutableLiveData) delegate.getValue();
   }
 
   public final MutableLiveData<List<ZoneTemperatureBean>> getZoneTemperatureData() {
-    Lazy delegate = zoneTemperatureData$delegate;
+    Lazy delegate = zoneTemperatureDataDelegate;
     return (MutableLiveData) delegate.getValue();
   }
 

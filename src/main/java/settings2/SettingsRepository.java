@@ -16,16 +16,16 @@ import kotlin.LazyKt;
  * instance per repository.
  */
 public final class SettingsRepository {
-    private final Lazy commandResult$delegate = LazyKt.lazy(CommandResultLazy.INSTANCE);
-    private final Lazy customSettings$delegate = LazyKt.lazy(CustomSettingsLazy.INSTANCE);
-    private final Lazy settingResult$delegate = LazyKt.lazy(SettingResultLazy.INSTANCE);
+    private final Lazy commandResultDelegate = LazyKt.lazy(CommandResultLazy.INSTANCE);
+    private final Lazy customSettingsDelegate = LazyKt.lazy(CustomSettingsLazy.INSTANCE);
+    private final Lazy settingResultDelegate = LazyKt.lazy(SettingResultLazy.INSTANCE);
 
     public final MutableLiveData<ResultBean<Object>> getSettingResult() {
-        return (MutableLiveData) this.settingResult$delegate.getValue();
+        return (MutableLiveData) this.settingResultDelegate.getValue();
     }
 
     public final MutableLiveData<ResultBean<Object>> getCommandResult() {
-        return (MutableLiveData) this.commandResult$delegate.getValue();
+        return (MutableLiveData) this.commandResultDelegate.getValue();
     }
 
     /**

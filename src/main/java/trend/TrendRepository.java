@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class TrendRepository {
 
-    private final Lazy<MutableLiveData<List<AlarmFireUnit>>> fireUnitList$delegate = LazyKt.lazy(() -> new MutableLiveData<>());
+    private final Lazy<MutableLiveData<List<AlarmFireUnit>>> fireUnitListDelegate = LazyKt.lazy(() -> new MutableLiveData<>());
 
     public final MutableLiveData<List<AlarmFireUnit>> fireUnitList() {
-        return this.fireUnitList$delegate.getValue();
+        return this.fireUnitListDelegate.getValue();
     }
 
     public final void requestFireUnitList(String sysType, long sysId, int page) {

@@ -13,8 +13,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class LauncherViewModel extends ViewModel {
-   private final Lazy lastLoginLiveData$delegate = LazyKt.lazy(LastLoginLiveDataFactory.INSTANCE);
-   private final Lazy loginResultLiveData$delegate = LazyKt.lazy(LoginResultLiveDataFactory.INSTANCE);
+   private final Lazy lastLoginLiveDataDelegate = LazyKt.lazy(LastLoginLiveDataFactory.INSTANCE);
+   private final Lazy loginResultLiveDataDelegate = LazyKt.lazy(LoginResultLiveDataFactory.INSTANCE);
 
    public final void login(String loginName, String loginPwd, String loginSys, String pushId) {
       LoginManager.INSTANCE.login(loginName, loginPwd, loginSys, pushId, this.getLoginResult());
@@ -25,10 +25,10 @@ public final class LauncherViewModel extends ViewModel {
    }
 
    public final MutableLiveData<ResultBean<DataOfUser>> getLoginResult() {
-      return (MutableLiveData)this.loginResultLiveData$delegate.getValue();
+      return (MutableLiveData)this.loginResultLiveDataDelegate.getValue();
    }
 
    public final MutableLiveData<LastLoginBean> getLastLoginLiveData() {
-      return (MutableLiveData)this.lastLoginLiveData$delegate.getValue();
+      return (MutableLiveData)this.lastLoginLiveDataDelegate.getValue();
    }
 }

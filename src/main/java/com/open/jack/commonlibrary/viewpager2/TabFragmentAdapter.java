@@ -16,7 +16,7 @@ import tab.TabBean;
 public abstract class TabFragmentAdapter<T extends TabBean> extends FragmentStateAdapter {
     private List<Fragment> fragments = new ArrayList();
     // The tab list is created lazily on first access
-    private final Lazy tabs$delegate = LazyKt.lazy(ArrayListFactory.INSTANCE);
+    private final Lazy tabsDelegate = LazyKt.lazy(ArrayListFactory.INSTANCE);
 
     public TabFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
@@ -51,7 +51,7 @@ public abstract class TabFragmentAdapter<T extends TabBean> extends FragmentStat
     }
 
     public final List<T> getTabs() {
-        return (List) this.tabs$delegate.getValue();
+        return (List) this.tabsDelegate.getValue();
     }
 
     /**

@@ -81,8 +81,8 @@ public final class FireUnitHomeFragment extends
      * Both helpers need requireActivity, so they are built lazily on first use while the fragment
      * is attached.
      */
-    private final Lazy menusHelper$delegate = LazyKt.lazy(new MenusHelperInitializer(this));
-    private final Lazy previewFileUtil$delegate = LazyKt.lazy(
+    private final Lazy menusHelperDelegate = LazyKt.lazy(new MenusHelperInitializer(this));
+    private final Lazy previewFileUtilDelegate = LazyKt.lazy(
             new PreviewFileUtilInitializer(this));
     private boolean reuseViewEveryTime = true;
     /**
@@ -330,11 +330,11 @@ public final class FireUnitHomeFragment extends
     }
 
     private final FireUnitHomeMenu getMenusHelper() {
-        return (FireUnitHomeMenu)menusHelper$delegate.getValue();
+        return (FireUnitHomeMenu)menusHelperDelegate.getValue();
     }
 
     final PreviewFileUtil getPreviewFileUtil() {
-        return (PreviewFileUtil)previewFileUtil$delegate.getValue();
+        return (PreviewFileUtil)previewFileUtilDelegate.getValue();
     }
 
     private final void requestMainInfo() {

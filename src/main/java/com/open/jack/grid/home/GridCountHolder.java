@@ -7,5 +7,5 @@ public final class GridCountHolder {
   /**
    * The count LiveData is created on first access only, once per holder.
    */
-  private final Lazy countLiveData$delegate = LazyKt.lazy(CountLiveDataFactory.INSTANCE);
+  private final Lazy countLiveDataDelegate = LazyKt.lazy(CountLiveDataFactory.INSTANCE);
 }

@@ -23,10 +23,10 @@ public final class GridRequestModel {
      * Each LiveData is created by its holder on first access and then reused, so every getter call
      * returns the same instance.
      */
-    private final Lazy gridLiveData$delegate = LazyKt.lazy(GridBeanLiveDataHolder.INSTANCE);
-    private final Lazy userInfoResultLiveData$delegate = LazyKt.lazy(UserInfoResultLiveDataHolder.INSTANCE);
-    private final Lazy userInfoLiveData$delegate = LazyKt.lazy(UserInfoLiveDataHolder.INSTANCE);
-    private final Lazy commonResultLiveData$delegate = LazyKt.lazy(ResultLiveDataHolder.INSTANCE);
+    private final Lazy gridLiveDataDelegate = LazyKt.lazy(GridBeanLiveDataHolder.INSTANCE);
+    private final Lazy userInfoResultLiveDataDelegate = LazyKt.lazy(UserInfoResultLiveDataHolder.INSTANCE);
+    private final Lazy userInfoLiveDataDelegate = LazyKt.lazy(UserInfoLiveDataHolder.INSTANCE);
+    private final Lazy commonResultLiveDataDelegate = LazyKt.lazy(ResultLiveDataHolder.INSTANCE);
 
     public final void requestUserInfo(String accountName) {
         Intrinsics.checkNotNullParameter(accountName, "accountName");
@@ -48,7 +48,7 @@ public final class GridRequestModel {
     }
 
     public final MutableLiveData<ResultBean<GridBean>> getGridLiveData() {
-        return (MutableLiveData) this.gridLiveData$delegate.getValue();
+        return (MutableLiveData) this.gridLiveDataDelegate.getValue();
     }
 
     public final void requestGridDetail(long unitId) {
@@ -58,14 +58,14 @@ public final class GridRequestModel {
     }
 
     public final MutableLiveData<ResultBean<Object>> getCommonResultLiveData() {
-        return (MutableLiveData) this.commonResultLiveData$delegate.getValue();
+        return (MutableLiveData) this.commonResultLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<ResultBean<ResultUserInfoBody>> getUserInfoResultLiveData() {
-        return (MutableLiveData) this.userInfoResultLiveData$delegate.getValue();
+        return (MutableLiveData) this.userInfoResultLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<ResultUserInfoBody> getUserInfoLiveData() {
-        return (MutableLiveData) this.userInfoLiveData$delegate.getValue();
+        return (MutableLiveData) this.userInfoLiveDataDelegate.getValue();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class MaintenanceBasicRepository {
-    private final Lazy basicInfoLiveData$delegate = LazyKt.lazy(BasicInfoLiveDataFactory.INSTANCE);
+    private final Lazy basicInfoLiveDataDelegate = LazyKt.lazy(BasicInfoLiveDataFactory.INSTANCE);
 
     public final void fetchBasicInfo(long unitId) {
         // The result is posted into getBasicInfoLiveData(), which the detail fragment observes.
@@ -19,6 +19,6 @@ public final class MaintenanceBasicRepository {
     }
 
     public final MutableLiveData<MaintenanceBean> getBasicInfoLiveData() {
-        return (MutableLiveData) this.basicInfoLiveData$delegate.getValue();
+        return (MutableLiveData) this.basicInfoLiveDataDelegate.getValue();
     }
 }

@@ -14,26 +14,26 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class MaintenanceOperationRepository {
-    private final Lazy countLiveData$delegate = LazyKt.lazy(IntegerLiveDataFactory.INSTANCE);
-    private final Lazy loginUserInfoLiveData$delegate = LazyKt.lazy(UserInfoLiveDataFactory.INSTANCE);
-    private final Lazy resultLiveData$delegate = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
+    private final Lazy countLiveDataDelegate = LazyKt.lazy(IntegerLiveDataFactory.INSTANCE);
+    private final Lazy loginUserInfoLiveDataDelegate = LazyKt.lazy(UserInfoLiveDataFactory.INSTANCE);
+    private final Lazy resultLiveDataDelegate = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
     /**
-     * This must stay below loginUserInfoLiveData$delegate. Fields initialise in declaration order,
+     * This must stay below loginUserInfoLiveDataDelegate. Fields initialise in declaration order,
      * so placed above it the delegate would still be null. It exposes the LiveData that login()
      * fills.
      */
     private final MutableLiveData<ResultUserInfoBody> userInfoLiveData = getLoginUserInfoLiveData();
 
     private final MutableLiveData<ResultUserInfoBody> getLoginUserInfoLiveData() {
-        return (MutableLiveData) this.loginUserInfoLiveData$delegate.getValue();
+        return (MutableLiveData) this.loginUserInfoLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<Integer> getCountLiveData() {
-        return (MutableLiveData) this.countLiveData$delegate.getValue();
+        return (MutableLiveData) this.countLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<ResultBean<ResultUserInfoBody>> getResultLiveData() {
-        return (MutableLiveData) this.resultLiveData$delegate.getValue();
+        return (MutableLiveData) this.resultLiveDataDelegate.getValue();
     }
 
     public final MutableLiveData<ResultUserInfoBody> getUserInfoLiveData() {

@@ -61,13 +61,13 @@ public final class MonitorCenterSubFireUnitWorkbenchFragment extends BaseFragmen
     * would lock in the -1 default. requireActivity also throws if the fragment is not attached at
     * that moment.
     */
-   private final Lazy menuHelper$delegate = LazyKt.lazy(() -> {
+   private final Lazy menuHelperDelegate = LazyKt.lazy(() -> {
       FragmentActivity activity = MonitorCenterSubFireUnitWorkbenchFragment.this.requireActivity();
       return new FireUnitHomeMenu(activity, MonitorCenterSubFireUnitWorkbenchFragment.this.getFireUnitId());
    });
 
    public final FireUnitHomeMenu getMenuHelper() {
-      return (FireUnitHomeMenu)this.menuHelper$delegate.getValue();
+      return (FireUnitHomeMenu)this.menuHelperDelegate.getValue();
    }
 
    @Override
