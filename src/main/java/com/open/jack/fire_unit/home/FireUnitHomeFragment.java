@@ -407,10 +407,10 @@ public final class FireUnitHomeFragment extends
             Intrinsics.checkNotNullParameter(importantEvent, "item");
             super.onBindItem(shareRecyclerItemEventBinding, position, importantEvent, viewHolder);
             shareRecyclerItemEventBinding.setBean(importantEvent);
-            shareRecyclerItemEventBinding.btnAction.setOnClickListener(view -> onBindItem$lambda$0(importantEvent, view));
+            shareRecyclerItemEventBinding.btnAction.setOnClickListener(view -> runEventAction(importantEvent, view));
         }
 
-        private final void onBindItem$lambda$0(ImportantEvent importantEvent, View view) {
+        private final void runEventAction(ImportantEvent importantEvent, View view) {
             Intrinsics.checkNotNullParameter(importantEvent, "$item");
             importantEvent.getAction().invoke();
         }
