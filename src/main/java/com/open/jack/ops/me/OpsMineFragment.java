@@ -91,9 +91,9 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
 
         public final void openHelpPage(View view) {
             BaseWebFragment.Companion launcher = BaseWebFragment.Companion;
-            FragmentActivity requireActivity = OpsMineFragment.this.requireActivity();
+            FragmentActivity activity = OpsMineFragment.this.requireActivity();
             // Mask 4 leaves the third argument at its default value
-            BaseWebFragment.Companion.start(requireActivity, "http://help.example:8080/public/help.html", null);
+            BaseWebFragment.Companion.start(activity, "http://help.example:8080/public/help.html", null);
         }
 
         public final void openSettings(View view) {

@@ -240,9 +240,9 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             UserSession.Companion.withValidUserId(new Function1<Long, Unit>() {
                 @Override
                 public Unit invoke(Long sysId) {
-                    Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    ShareSelectSiteFragment.Companion.launch(requireContext, sysId, null, FamilyModifyDeviceFragment.TAG, StringIds.selectSite);
+                    Context context = FamilyModifyDeviceFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    ShareSelectSiteFragment.Companion.launch(context, sysId, null, FamilyModifyDeviceFragment.TAG, StringIds.selectSite);
                     return Unit.INSTANCE;
                 }
             });

@@ -99,8 +99,8 @@ public final class OpsOpenRecordViewPagerFragment extends BaseIotViewPager2Fragm
 
     @Override
     public TabFragmentAdapter<TabBean> getPager2Adapter() {
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-        return new TabAdapter(requireActivity);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return new TabAdapter(activity);
     }
 }

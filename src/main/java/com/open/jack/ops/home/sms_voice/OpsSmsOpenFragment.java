@@ -80,8 +80,8 @@ public final class OpsSmsOpenFragment extends
                 .observe(this, new FunctionObserver(result -> {
                     ResultBean<OpsFireUnitInfoBean> value = (ResultBean<OpsFireUnitInfoBean>) result;
                     if (value != null && value.isSuccess()) {
-                        Context requireContext = requireContext();
-                        SharedSelectorSmsVoiceOpenFragment.Companion.start(requireContext , value.getData(), this.type , TAG , "请选择");
+                        Context context = requireContext();
+                        SharedSelectorSmsVoiceOpenFragment.Companion.start(context , value.getData(), this.type , TAG , "请选择");
                     }
                     return Unit.INSTANCE;
                 }));
