@@ -113,10 +113,10 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         GridModifyBasicFragment.Companion companion = GridModifyBasicFragment.Companion;
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Passes the last successfully loaded bean, which may still be null.
-        companion.launchEdit(requireContext, mGridBean);
+        companion.launchEdit(context, mGridBean);
     }
 
     @Override

@@ -47,14 +47,14 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
             // Does nothing until info has loaded and the bean reports valid coordinates.
             if (maintenanceBean != null && maintenanceBean.isLatLngValid()) {
                 MapDisplayLauncher mapDisplayLauncher = MapDisplayLauncher.instance;
-                FragmentActivity requireActivity = MaintenanceBasicDetailFragment.this.requireActivity();
-                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+                FragmentActivity activity = MaintenanceBasicDetailFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 Double latitude = maintenanceBean.getLatitude();
                 Intrinsics.checkNotNull(latitude);
                 double doubleValue = latitude.doubleValue();
                 Double longitude = maintenanceBean.getLongitude();
                 Intrinsics.checkNotNull(longitude);
-                mapDisplayLauncher.showMap(requireActivity, new LatLng(doubleValue, longitude.doubleValue()), maintenanceBean.getAddress());
+                mapDisplayLauncher.showMap(activity, new LatLng(doubleValue, longitude.doubleValue()), maintenanceBean.getAddress());
             }
         }
     }
@@ -118,10 +118,10 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         MaintenanceModifyBasicFragment.Companion companion = MaintenanceModifyBasicFragment.Companion;
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // mBasicInfoBean is still null if no info has arrived yet.
-        companion.start(requireContext, mBasicInfoBean);
+        companion.start(context, mBasicInfoBean);
     }
 
     @Override

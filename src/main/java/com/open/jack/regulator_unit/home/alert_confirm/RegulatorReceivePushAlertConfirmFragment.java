@@ -94,8 +94,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
         @Override
         public final PreviewFileUtil invoke() {
-            FragmentActivity requireActivity = requireActivity();
-            return new PreviewFileUtil(requireActivity);
+            FragmentActivity activity = requireActivity();
+            return new PreviewFileUtil(activity);
         }
     }
 
@@ -134,12 +134,12 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
 
         public SirenAdapter() {
             super(RegulatorReceivePushAlertConfirmFragment.this.requireContext(), BindingListAdapter.Mode.MODE_WITH_NEITHER);
-            Context requireContext = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
+            Context context = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
             // One inflated menu and one popup serve every row. The handlers look up the row
             // through popup.getItem() instead of capturing it at bind time.
             RegulatorMenuReceivePushAlertConfirmLayoutBinding inflate = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getLayoutInflater(), null, false);
             final MenuBinder menuBinder = new MenuBinder();
-            this.popupHelper = new PopupHelper<>(requireContext, inflate, menuBinder);
+            this.popupHelper = new PopupHelper<>(context, inflate, menuBinder);
         }
 
         public final PopupHelper<RegulatorMenuReceivePushAlertConfirmLayoutBinding, RegulatorSirensBean> getPopupHelper() {

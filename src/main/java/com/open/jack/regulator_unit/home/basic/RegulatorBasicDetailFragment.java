@@ -108,10 +108,10 @@ public final class RegulatorBasicDetailFragment extends BaseFragment<RegulatorFr
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         RegulatorModifyBasicFragment.Companion companion = RegulatorModifyBasicFragment.Companion;
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Before the first load completes, this passes null to the edit screen.
-        companion.start(requireContext, this.mBasicInfoBean);
+        companion.start(context, this.mBasicInfoBean);
     }
 
     @Override // menu.MenuClickListener
