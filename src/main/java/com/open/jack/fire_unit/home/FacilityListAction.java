@@ -29,10 +29,10 @@ final class FacilityListAction extends Lambda<Unit> implements Function0<Unit> {
     public final void launch() {
         Long unitId = FireUnitHomeMenu.getCurrentUnitId(this.menu);
         if (unitId != null) {
-            long longValue = unitId.longValue();
+            long unitIdValue = unitId.longValue();
             // The same unit id is passed twice, once boxed as read and once re-boxed from its long
             // value.
-            SharedFacilityListFragment.Companion.start(this.menu.getContext(), "fireUnit", unitId, Long.valueOf(longValue), null, null, true);
+            SharedFacilityListFragment.Companion.start(this.menu.getContext(), "fireUnit", unitId, Long.valueOf(unitIdValue), null, null, true);
         }
     }
 }

@@ -262,11 +262,11 @@ public final class FireUnitHomeFragment extends
                     // Without a system id of the fireUnit type in the session, the click does
                     // nothing.
                     if (sysIdByType != null) {
-                        long longValue = sysIdByType.longValue();
+                        long sysId = sysIdByType.longValue();
                         FireUnitWorkbenchFragment.Companion companion = FireUnitWorkbenchFragment.Companion;
                         Context context = requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                        companion.openFireUnitWorkbench(context, longValue);
+                        companion.openFireUnitWorkbench(context, sysId);
                     }
                 }
             }

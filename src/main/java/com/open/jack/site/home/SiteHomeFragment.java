@@ -374,11 +374,11 @@ public final class SiteHomeFragment extends BaseFragment<SiteFragmentHomeBinding
             }
             Long sysIdByType = UserSession.Companion.getInstance().getSysIdByType(SiteHomeFragment.this.getSysType());
             if (sysIdByType != null) {
-                long longValue = sysIdByType.longValue();
+                long workbenchSysId = sysIdByType.longValue();
                 SiteWorkbenchFragment.Launcher launcher = SiteWorkbenchFragment.Companion;
                 Context requireContext = SiteHomeFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                launcher.start(requireContext, longValue);
+                launcher.start(requireContext, workbenchSysId);
             }
         }
 

@@ -61,13 +61,13 @@ public final class SiteMonitorFragment extends BaseFragment<SiteFragmentMonitorA
                     if (granted) {
                         Long sysId = SiteMonitorFragment.this.getSysId();
                         if (sysId != null) {
-                            long longValue = sysId.longValue();
+                            long sysIdValue = sysId.longValue();
                             ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
                             Context context = SiteMonitorFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                             // Opens the history list for this fragment's current type and id, read
                             // at click time rather than at construction.
-                            ShareHistoryListFragment.Companion.start(context, SiteMonitorFragment.this.getSysType(), longValue, null, null, null);
+                            ShareHistoryListFragment.Companion.start(context, SiteMonitorFragment.this.getSysType(), sysIdValue, null, null, null);
                         }
                     }
                 }

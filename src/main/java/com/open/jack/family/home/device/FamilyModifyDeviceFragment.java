@@ -216,10 +216,10 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
         // The check above already returned when this id was null, so this only guards the
         // unboxing.
         Intrinsics.checkNotNull(monitorCenterId);
-        long longValue = monitorCenterId.longValue();
+        long centerId = monitorCenterId.longValue();
         FacilityDetailBean facilityDetailBean5 = this.mFacilityDetailBean;
         Intrinsics.checkNotNull(facilityDetailBean5);
-        deviceRequests.updateFacility(longValue, facilityDetailBean5);
+        deviceRequests.updateFacility(centerId, facilityDetailBean5);
     }
 
     @Override
@@ -311,11 +311,11 @@ public final class FamilyModifyDeviceFragment extends BaseFragment<FamilyFragmen
             FacilityDetailBean facilityDetailBean = FamilyModifyDeviceFragment.this.mFacilityDetailBean;
             Number communicationTypeCode = facilityDetailBean != null ? facilityDetailBean.getCommunicationTypeCode() : null;
             if (communicationTypeCode != null) {
-                long longValue = communicationTypeCode.longValue();
+                long typeCode = communicationTypeCode.longValue();
                 ShareServiceProviderSelectorFragment.Companion companion = ShareServiceProviderSelectorFragment.Companion;
                 Context requireContext = FamilyModifyDeviceFragment.this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                companion.launch(requireContext, longValue);
+                companion.launch(requireContext, typeCode);
             }
         }
     }

@@ -51,10 +51,10 @@ public final class MaintenanceBasicDetailFragment extends BaseFragment<Maintenan
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 Double latitude = maintenanceBean.getLatitude();
                 Intrinsics.checkNotNull(latitude);
-                double doubleValue = latitude.doubleValue();
+                double lat = latitude.doubleValue();
                 Double longitude = maintenanceBean.getLongitude();
                 Intrinsics.checkNotNull(longitude);
-                mapDisplayLauncher.showMap(activity, new LatLng(doubleValue, longitude.doubleValue()), maintenanceBean.getAddress());
+                mapDisplayLauncher.showMap(activity, new LatLng(lat, longitude.doubleValue()), maintenanceBean.getAddress());
             }
         }
     }

@@ -241,20 +241,20 @@ public final class OpsSmsOpenFragment extends
                 if (monitorCenterIdStr != null && fireUnitInfoBean.getFireUnitId() != null) {
                     List list = monitorCenterIdStr != null ? StringsKt.split(monitorCenterIdStr, new String[]{","}, false, 0) : null;
                     OpsSmsVoiceRepository repository = opsSmsOpenFragment.getViewModel().getRepository();
-                    Long l = null;
+                    Long firstCenterId = null;
                     if (list != null) {
                         // the first id of the comma separated monitor center ids
                         String first = (String) CollectionsKt.firstOrNull(list);
                         if (first != null) {
-                            l = Long.parseLong(first);
+                            firstCenterId = Long.parseLong(first);
                         }
                     }
                     // Throws NullPointerException when no first id could be taken from the list.
-                    Objects.requireNonNull(l);
-                    long longValue = l;
+                    Objects.requireNonNull(firstCenterId);
+                    long centerId = firstCenterId;
                     Long fireUnitId = fireUnitInfoBean.getFireUnitId();
                     Objects.requireNonNull(fireUnitId);
-                    repository.fetchFireUnitInfo(longValue, fireUnitId);
+                    repository.fetchFireUnitInfo(centerId, fireUnitId);
                 }
             }
         }

@@ -214,10 +214,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                             AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
                             Double latitude = regulatorSirensBean.getLatitude();
                             Intrinsics.checkNotNull(latitude);
-                            double doubleValue = latitude.doubleValue();
+                            double lat = latitude.doubleValue();
                             Double longitude = regulatorSirensBean.getLongitude();
                             Intrinsics.checkNotNull(longitude);
-                            Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null);
+                            Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(lat, longitude.doubleValue()), Boolean.FALSE, null);
                             Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                             if (requireContext != null) {
                                 requireContext.startActivity(newIntent);
@@ -474,10 +474,10 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     AMapFetchLatLngFragment.Companion companion = AMapFetchLatLngFragment.Companion;
                     Double latitude = resultEchoFireUnitInfoBody.getLatitude();
                     Intrinsics.checkNotNull(latitude);
-                    double doubleValue = latitude.doubleValue();
+                    double lat = latitude.doubleValue();
                     Double longitude = resultEchoFireUnitInfoBody.getLongitude();
                     Intrinsics.checkNotNull(longitude);
-                    Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(doubleValue, longitude.doubleValue()), Boolean.FALSE, null);
+                    Bundle arguments = AMapFetchLatLngFragment.Companion.newBundle(new LatLng(lat, longitude.doubleValue()), Boolean.FALSE, null);
                     Intent newIntent = FragmentHostActivity.Companion.newIntent(requireContext, IotSimpleActivity.class, new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleRes), null, null, true), arguments);
                     if (requireContext != null) {
                         requireContext.startActivity(newIntent);
