@@ -38,8 +38,8 @@ public final class AMapMapView extends BaseJkAmapView {
     public void initView() {
         // With a null parent, the root's layout_* attributes from the XML are ignored, and addView
         // applies default params.
-        View inflate = LayoutInflater.from(getContext()).inflate(ItemLayoutRes.amap_map_view, null, false);
-        setMapView(inflate.findViewById(ResIds.map_view));
-        addView(inflate);
+        View layout = LayoutInflater.from(getContext()).inflate(ItemLayoutRes.amap_map_view, null, false);
+        setMapView(layout.findViewById(ResIds.map_view));
+        addView(layout);
     }
 }

@@ -38,8 +38,8 @@ public final class AMapTextureMapView extends BaseJkAmapView {
     public void initView() {
         // Inflated without a parent, so the root's layout_* attributes are dropped and addView
         // gives it default params.
-        View inflate = LayoutInflater.from(getContext()).inflate(ItemLayoutRes.amap_texture_map_view, null, false);
-        setMapView(inflate.findViewById(ResIds.map_view));
-        addView(inflate);
+        View layout = LayoutInflater.from(getContext()).inflate(ItemLayoutRes.amap_texture_map_view, null, false);
+        setMapView(layout.findViewById(ResIds.map_view));
+        addView(layout);
     }
 }

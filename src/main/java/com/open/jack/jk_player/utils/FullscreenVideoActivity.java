@@ -30,9 +30,9 @@ public final class FullscreenVideoActivity extends AppCompatActivity {
         FileShareUtils.adaptDensity(this, getApplication());
         // Null when started without the extra, and then the player stays idle.
         this.playOptions = getIntent().getParcelableExtra("playOptions");
-        PlayerItemBinding inflate = PlayerItemBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        PlayerItemBinding inflated = PlayerItemBinding.inflate(getLayoutInflater());
+        this.binding = inflated;
+        setContentView(inflated.getRoot());
         setFullscreenFlags();
         PlayOptions playOptions = this.playOptions;
         if (playOptions != null) {

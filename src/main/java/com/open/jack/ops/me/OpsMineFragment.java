@@ -83,9 +83,9 @@ public final class OpsMineFragment extends BaseFragment<OpsFragmentMineLayoutBin
             Context context = OpsMineFragment.this.requireContext();
             ActivityParams activityParams = new ActivityParams(ShareBatteryBuyFragment.class, Integer.valueOf(StringRes.title_battery_buy), null, null, true);
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
-            Intent newInstance = companion.newIntent(context, IotSimpleActivity.class, activityParams, null);
+            Intent intent = companion.newIntent(context, IotSimpleActivity.class, activityParams, null);
             if (context != null) {
-                context.startActivity(newInstance);
+                context.startActivity(intent);
             }
         }
 

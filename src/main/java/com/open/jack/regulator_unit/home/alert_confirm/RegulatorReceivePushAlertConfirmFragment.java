@@ -137,9 +137,9 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
             Context context = RegulatorReceivePushAlertConfirmFragment.this.requireContext();
             // One inflated menu and one popup serve every row. The handlers look up the row
             // through popup.getItem() instead of capturing it at bind time.
-            RegulatorMenuReceivePushAlertConfirmLayoutBinding inflate = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getLayoutInflater(), null, false);
+            RegulatorMenuReceivePushAlertConfirmLayoutBinding menuLayout = RegulatorMenuReceivePushAlertConfirmLayoutBinding.inflate(RegulatorReceivePushAlertConfirmFragment.this.getLayoutInflater(), null, false);
             final MenuBinder menuBinder = new MenuBinder();
-            this.popupHelper = new PopupHelper<>(context, inflate, menuBinder);
+            this.popupHelper = new PopupHelper<>(context, menuLayout, menuBinder);
         }
 
         public final PopupHelper<RegulatorMenuReceivePushAlertConfirmLayoutBinding, RegulatorSirensBean> getPopupHelper() {
