@@ -46,10 +46,10 @@ public class BleManager<T extends BleTarget> extends BleBaseManager<T> implement
 
     /**
      * Kotlin default-argument bridge. If bit 1 of mask is unset, autoStopScan is kept; if it is set,
-     * autoStopScan is forced to true. A non-null superCall means a super call, which is rejected.
+     * autoStopScan is forced to true. A non-null marker means a super call, which is rejected.
      */
-    public static boolean startScan$default(BleManager bleManager, boolean autoStopScan, int mask, Object superCall) {
-        if (superCall == null) {
+    public static boolean startScan$default(BleManager bleManager, boolean autoStopScan, int mask, Object marker) {
+        if (marker == null) {
             boolean stop = (mask & 1) != 0 ? true : autoStopScan;
             if ((mask & 1) != 0) {
                 stop = true;
