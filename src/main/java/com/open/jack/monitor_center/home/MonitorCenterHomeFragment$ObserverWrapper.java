@@ -35,7 +35,7 @@ final class MonitorCenterHomeFragment$ObserverWrapper implements Observer, Funct
     }
 
     @Override
-    public final void onChanged(Object t) {
-        this.function.invoke(t);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

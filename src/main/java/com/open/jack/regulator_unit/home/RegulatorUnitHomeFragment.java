@@ -253,8 +253,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((QrScanResult) o);
+            public Object invoke(Object scanResult) {
+                handle((QrScanResult) scanResult);
                 return Unit.INSTANCE;
             }
         }
@@ -290,8 +290,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((ResultBean) o);
+            public Object invoke(Object resultBean) {
+                handle((ResultBean) resultBean);
                 return Unit.INSTANCE;
             }
         }
@@ -315,8 +315,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((RegulatorUnitHomeCount) o);
+            public Object invoke(Object count) {
+                handle((RegulatorUnitHomeCount) count);
                 return Unit.INSTANCE;
             }
         }
@@ -352,8 +352,8 @@ public final class RegulatorUnitHomeFragment extends BaseFragment<RegulatorUnitF
             }
 
             @Override
-            public Object invoke(Object o) {
-                handle((ResultInformDetailsBody) o);
+            public Object invoke(Object resultInformDetailsBody) {
+                handle((ResultInformDetailsBody) resultInformDetailsBody);
                 return Unit.INSTANCE;
             }
         }

@@ -71,8 +71,8 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
          }
 
          @Override
-         public Object invoke(Object o) {
-            handle((BasicInfoBean) o);
+         public Object invoke(Object bean) {
+            handle((BasicInfoBean) bean);
             return Unit.INSTANCE;
          }
       }
@@ -101,8 +101,8 @@ public final class MonitorCenterBasicDetailFragment extends BaseFragment<Monitor
          }
 
          @Override
-         public Object invoke(Object o) {
-            handle(((Number) o).longValue());
+         public Object invoke(Object unitId) {
+            handle(((Number) unitId).longValue());
             return Unit.INSTANCE;
          }
       }

@@ -456,8 +456,8 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onCount((Integer) obj);
+        public Object invoke(Object count) {
+            onCount((Integer) count);
             return Unit.INSTANCE;
         }
     }

@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
 final class CheckTimeCallback extends Lambda implements Function1 {
     final GridCheckRecordAddFragment fragment;
 
-    public void onTimeSelected(@NotNull TimeSelectResult it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public void onTimeSelected(@NotNull TimeSelectResult selection) {
+        Intrinsics.checkNotNullParameter(selection, "it");
         fragment.getBinding().tvCheckTime
-                .setText(it.getTimeFirst());
-        fragment.requestBody.setCheckTime(it.getTimeFirst());
+                .setText(selection.getTimeFirst());
+        fragment.requestBody.setCheckTime(selection.getTimeFirst());
     }
 
     @Override
-    public Object invoke(Object o) {
-        onTimeSelected((TimeSelectResult) o);
+    public Object invoke(Object selection) {
+        onTimeSelected((TimeSelectResult) selection);
         return Unit.INSTANCE;
     }
 

@@ -74,16 +74,16 @@ public final class GridCheckRecordAddFragment
             // On unit selection, keeps the whole body, shows the unit name and copies the fire
             // unit id into the request.
             final Function1<ResultSubscribeBody, Unit> callback = new Function1<ResultSubscribeBody, Unit>() {
-                public void onUnitNameSelected(@NotNull ResultSubscribeBody it) {
-                    Intrinsics.checkNotNullParameter(it, "it");
-                    mResultSubscribeBody = it;
-                    getBinding().tvUnitName.setText(it.getFireUnitName());
-                    requestBody.setFireUnitId(it.getFireUnitId());
+                public void onUnitNameSelected(@NotNull ResultSubscribeBody selectedUnit) {
+                    Intrinsics.checkNotNullParameter(selectedUnit, "it");
+                    mResultSubscribeBody = selectedUnit;
+                    getBinding().tvUnitName.setText(selectedUnit.getFireUnitName());
+                    requestBody.setFireUnitId(selectedUnit.getFireUnitId());
                 }
 
                 @Override
-                public Unit invoke(ResultSubscribeBody o) {
-                    onUnitNameSelected(o);
+                public Unit invoke(ResultSubscribeBody selectedUnit) {
+                    onUnitNameSelected(selectedUnit);
                     return Unit.INSTANCE;
                 }
             };

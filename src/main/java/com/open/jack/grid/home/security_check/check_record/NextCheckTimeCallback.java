@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
 final class NextCheckTimeCallback extends Lambda implements Function1 {
     final GridCheckRecordAddFragment fragment;
 
-    public void onNextCheckTimeSelected(@NotNull TimeSelectResult it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public void onNextCheckTimeSelected(@NotNull TimeSelectResult selection) {
+        Intrinsics.checkNotNullParameter(selection, "it");
         fragment.getBinding().tvNextCheckTime
-                .setText(it.getTimeFirst());
-        fragment.requestBody.setNextCheckTime(it.getTimeFirst());
+                .setText(selection.getTimeFirst());
+        fragment.requestBody.setNextCheckTime(selection.getTimeFirst());
     }
 
     @Override
-    public Object invoke(Object o) {
-        onNextCheckTimeSelected((TimeSelectResult) o);
+    public Object invoke(Object selection) {
+        onNextCheckTimeSelected((TimeSelectResult) selection);
         return Unit.INSTANCE;
     }
 

@@ -16,15 +16,15 @@ import org.jetbrains.annotations.NotNull;
 final class ReminderCallback extends Lambda implements Function1 {
     final GridCheckRecordAddFragment fragment;
 
-    public void onReminderSelected(@NotNull TimeSelectResult it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        fragment.getBinding().tvNextCheckReminder.setText(it.getTimeFirst());
-        fragment.requestBody.setRemindTime(it.getTimeFirst());
+    public void onReminderSelected(@NotNull TimeSelectResult selection) {
+        Intrinsics.checkNotNullParameter(selection, "it");
+        fragment.getBinding().tvNextCheckReminder.setText(selection.getTimeFirst());
+        fragment.requestBody.setRemindTime(selection.getTimeFirst());
     }
 
     @Override
-    public Object invoke(Object o) {
-        onReminderSelected((TimeSelectResult) o);
+    public Object invoke(Object selection) {
+        onReminderSelected((TimeSelectResult) selection);
         return Unit.INSTANCE;
     }
 
