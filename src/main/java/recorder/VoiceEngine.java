@@ -107,9 +107,9 @@ public final class VoiceEngine {
         return h;
     }
 
-    private static void putAscii(byte[] dst, int offset, String s) {
-        for (int i = 0; i < s.length(); i++) {
-            dst[offset + i] = (byte) s.charAt(i);
+    private static void putAscii(byte[] dst, int offset, String text) {
+        for (int i = 0; i < text.length(); i++) {
+            dst[offset + i] = (byte) text.charAt(i);
         }
     }
 

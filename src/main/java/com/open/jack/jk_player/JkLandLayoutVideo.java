@@ -159,8 +159,8 @@ public class JkLandLayoutVideo extends StandardGSYVideoPlayer {
     /**
      * 开启和禁止滚动联动响应
      */
-    public void setLinkScroll(boolean b) {
-        linkScroll = b;
+    public void setLinkScroll(boolean enabled) {
+        linkScroll = enabled;
     }
 
     @Override

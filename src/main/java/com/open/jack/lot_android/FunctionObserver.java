@@ -35,7 +35,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final void onChanged(Object t) {
-      this.function.invoke(t);
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
    }
 }

@@ -199,13 +199,13 @@ public class BdBaiduFetchLatLngFragment
         DebouncedTextKt.bindDebouncedText(layBinding.etKeyword, 500L, new Function1<String, Unit>() {
 
             @Override
-            public Unit invoke(String s) {
-                onTextChanged(s);
+            public Unit invoke(String keyword) {
+                onTextChanged(keyword);
                 return Unit.INSTANCE;
             }
 
-            public final void onTextChanged(String s) {
-                onRefreshing(s);
+            public final void onTextChanged(String keyword) {
+                onRefreshing(keyword);
             }
         });
 

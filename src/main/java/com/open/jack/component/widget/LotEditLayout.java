@@ -179,9 +179,9 @@ final public class LotEditLayout extends FrameLayout {
         return this.getEtLot().getInputString();
     }
 
-    public final void setEditTextString(@Nullable String s) {
+    public final void setEditTextString(@Nullable String text) {
         // This is applied on etLot's next draw, not immediately.
-        this.getEtLot().setDefText(s);
+        this.getEtLot().setDefText(text);
     }
 
     public final void setText(@NonNull String text) {

@@ -375,8 +375,8 @@ public final class FireUnitHomeFragment extends
     }
 
     @Override
-    public void setReuseViewEveryTime(boolean b) {
-        reuseViewEveryTime = b;
+    public void setReuseViewEveryTime(boolean reuse) {
+        reuseViewEveryTime = reuse;
     }
 
     public final String getSafeReportFile() {

@@ -42,7 +42,7 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object t) {
-        this.function.invoke(t);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }
