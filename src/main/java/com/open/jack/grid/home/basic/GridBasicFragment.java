@@ -94,15 +94,15 @@ public final class GridBasicFragment extends BaseFragment<GridFragmentBasicLayou
              * Asks for the grid detail keyed by the session's system id; the result is delivered
              * through the grid LiveData observed above.
              */
-            public final void requestDetail(long it) {
+            public final void requestDetail(long gridId) {
                 GridBasicFragment.this.getViewModel().getRequestModel()
-                        .requestGridDetail(it);
+                        .requestGridDetail(gridId);
             }
 
             @Override
-            public Object invoke(Object obj) {
+            public Object invoke(Object gridId) {
                 // The session passes the id as a boxed Number, and it is unboxed to long here.
-                requestDetail(((Number) obj).longValue());
+                requestDetail(((Number) gridId).longValue());
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
         // Runs once the session provides a system id, embedding the fire-unit list in the alarm
         // container.
         final class FireUnitListLoader extends Lambda implements Function1 {
-            public final void loadFireUnitList(long it) {
+            public final void loadFireUnitList(long sysId) {
                 FragmentManager childFragmentManager = GridMonitorFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 if (childFragmentManager.findFragmentById(GridViewIds.fragment_alarm) != null) {
@@ -61,7 +61,7 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
                 Intrinsics.checkNotNullExpressionValue(beginTransaction, "beginTransaction()");
                 // The system type is read when the id arrives, so setSysType must be called before
                 // this point to take effect.
-                beginTransaction.add(GridViewIds.fragment_alarm, ShareMonitorFireUnitListFragment.Companion.newInstance(fragment.getSysType(), it)).commitAllowingStateLoss();
+                beginTransaction.add(GridViewIds.fragment_alarm, ShareMonitorFireUnitListFragment.Companion.newInstance(fragment.getSysType(), sysId)).commitAllowingStateLoss();
             }
 
             FireUnitListLoader() {
@@ -69,9 +69,9 @@ public final class GridMonitorFragment extends BaseFragment<GridFragmentMonitorA
             }
 
             @Override
-            public Object invoke(Object obj) {
+            public Object invoke(Object sysId) {
                 // The session supplies the id as a Number, which is unboxed to long here.
-                loadFireUnitList(((Number) obj).longValue());
+                loadFireUnitList(((Number) sysId).longValue());
                 return Unit.INSTANCE;
             }
         }
