@@ -159,7 +159,7 @@ public final class LoginActivity
         com.afollestad.materialdialogs.customview.DialogCustomViewExtKt.customView(dialog, R.layout.warm_prompt_layout,null, false, true, false, false);
         Function1 negativeCallback = new Function1() {
             @Override
-            public final Object invoke(Object o) {
+            public final Object invoke(Object clickedDialog) {
                 com.afollestad.materialdialogs.MaterialDialog dialog = new com.afollestad.materialdialogs.MaterialDialog(LoginActivity.this,com.afollestad.materialdialogs.MaterialDialog.getDEFAULT_BEHAVIOR());
                 dialog.cancelable(false);
                 dialog.title(null, "您需要同意本隐私权限政策才能继续使用消防卫士");

@@ -397,13 +397,13 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
         dialog.message(null, "未确认的警情会变成历史记录，您确定要离开当前页面？", null);
         dialog.negativeButton(Integer.valueOf(RegulatorStringIds.TITLE_LEAVE_CONFIRM), null, null);
         dialog.positiveButton(Integer.valueOf(RegulatorStringIds.BUTTON_CONFIRM), null, new Function1() {
-            public final void onLeaveConfirmed(com.afollestad.materialdialogs.MaterialDialog it) {
+            public final void onLeaveConfirmed(com.afollestad.materialdialogs.MaterialDialog dialog) {
                 RegulatorReceivePushAlertConfirmFragment.this.requireActivity().finish();
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onLeaveConfirmed((com.afollestad.materialdialogs.MaterialDialog) obj);
+            public Object invoke(Object dialog) {
+                onLeaveConfirmed((com.afollestad.materialdialogs.MaterialDialog) dialog);
                 return Unit.INSTANCE;
             }
         });
