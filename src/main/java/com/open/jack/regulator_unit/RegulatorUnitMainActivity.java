@@ -30,8 +30,8 @@ public final class RegulatorUnitMainActivity extends BottomNavActivity<Regulator
                 .observe(this, it -> showAlertConfirm(this, (RegulatorSirensBean) it));
     }
 
-    private static void showAlertConfirm(RegulatorUnitMainActivity activity, RegulatorSirensBean it) {
-        RegulatorReceivePushAlertConfirmFragment.Companion.start(activity, it);
+    private static void showAlertConfirm(RegulatorUnitMainActivity activity, RegulatorSirensBean alert) {
+        RegulatorReceivePushAlertConfirmFragment.Companion.start(activity, alert);
     }
 
     @Override

@@ -243,8 +243,8 @@ public final class LoginActivity
         }
     }
 
-    private static final void onLoginStatusChanged(LoginActivity activity, Integer it) {
-        if (it != null && it == 1) {
+    private static final void onLoginStatusChanged(LoginActivity activity, Integer status) {
+        if (status != null && status == 1) {
             activity.finish();
         }
     }
