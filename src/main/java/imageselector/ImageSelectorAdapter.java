@@ -241,11 +241,11 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         }
 
-        private static final void previewImages(ImageSelectorAdapter adapter, View it) {
+        private static final void previewImages(ImageSelectorAdapter adapter, View view) {
             PreviewImagesFragment.Companion.launch(adapter.context, adapter.getValidFilePaths());
         }
 
-        private static final void removeImage(ImageSelectorAdapter adapter, int pos, View it) {
+        private static final void removeImage(ImageSelectorAdapter adapter, int pos, View view) {
             // Removing first means the listener receives the list without the image, before the
             // rows are redrawn.
             adapter.getImages().remove(pos);
@@ -272,7 +272,7 @@ public final class ImageSelectorAdapter extends RecyclerView.Adapter<RecyclerVie
          * Opens the picker for the remaining slots. A context that is neither a Fragment nor a
          * FragmentActivity opens nothing.
          */
-        private static final void launchPicker(ImageSelectorAdapter adapter, View it) {
+        private static final void launchPicker(ImageSelectorAdapter adapter, View view) {
             int selected = adapter.getImages().size();
             // With maxCount 5 and 2 images selected, the picker may return at most 3.
             int remainCount = adapter.maxCount - selected;
