@@ -55,14 +55,14 @@ internal class JackHmsPushService : HmsMessageService() {
     }
 
     override fun onSendError(msg: String?, exception: Exception?) {
-        val exception1 = exception as SendException
-        log("onSendError called, message id:$msg, ErrCode:${exception1.errorCode}, description:${exception1.message}")
+        val sendException = exception as SendException
+        log("onSendError called, message id:$msg, ErrCode:${sendException.errorCode}, description:${sendException.message}")
         val intent = Intent()
         intent.action = "com.jpush.android.intent.REGISTRATION.hms-token"
         intent.putExtra("method", "onSendError")
         intent.putExtra(
             "msg",
-            "onSendError called, message id:$msg, ErrCode:${exception1.errorCode}, description:${exception1.message}"
+            "onSendError called, message id:$msg, ErrCode:${sendException.errorCode}, description:${sendException.message}"
         )
         sendBroadcast(intent)
     }
