@@ -19,21 +19,21 @@ final class FunctionObserver implements Observer, FunctionAdapter {
   
   FunctionObserver(Function1<?, Unit> function) {
     Intrinsics.checkNotNullParameter(function, "function");
-    this.function = (Function1)function;
+    this.function = function;
   }
   
   public final boolean equals(Object other) {
-    boolean bool;
+    boolean equal;
     if (other instanceof Observer && other instanceof FunctionAdapter) {
-      bool = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
+      equal = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
     } else {
-      bool = false;
+      equal = false;
     } 
-    return bool;
+    return equal;
   }
   
   public final Function<?> getFunctionDelegate() {
-    return (Function)this.function;
+    return this.function;
   }
   
   public final int hashCode() {

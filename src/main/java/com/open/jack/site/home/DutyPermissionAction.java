@@ -31,7 +31,7 @@ final class DutyPermissionAction extends Lambda implements Function0 {
                         "android.permission.CAMERA",
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"
-                }, (Function0) new DutyInspectionLauncher(this.fragment)
+                }, new DutyInspectionLauncher(this.fragment)
         );
 
     }

@@ -39,7 +39,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final void onChanged(
-            Object obj) {
-        this.function.invoke(obj);
+            Object value) {
+        this.function.invoke(value);
     }
 }
