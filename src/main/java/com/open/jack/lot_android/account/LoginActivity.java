@@ -549,8 +549,8 @@ public final class LoginActivity
                                         true, false, false).cancelable(false);
                             }
                             if (verifyDialog != null) {
-                                com.afollestad.materialdialogs.MaterialDialog dia = verifyDialog;
-                                if (dia != null && !dia.isShowing()) {
+                                com.afollestad.materialdialogs.MaterialDialog existing = verifyDialog;
+                                if (existing != null && !existing.isShowing()) {
                                     com.afollestad.materialdialogs.MaterialDialog toShow = verifyDialog;
                                     if (toShow != null) {
                                         toShow.show();
