@@ -257,8 +257,8 @@ public abstract class BaseFaceClockInFragment
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onStatusChanged((Integer) obj);
+        public Object invoke(Object result) {
+            onStatusChanged((Integer) result);
             return Unit.INSTANCE;
         }
 
@@ -277,8 +277,8 @@ public abstract class BaseFaceClockInFragment
         }
 
         @Override
-        public Object invoke(Object obj) {
-            onStatusChanged((Integer) obj);
+        public Object invoke(Object result) {
+            onStatusChanged((Integer) result);
             return Unit.INSTANCE;
         }
 

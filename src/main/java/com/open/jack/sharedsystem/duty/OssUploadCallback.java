@@ -19,10 +19,10 @@ final class OssUploadCallback extends Lambda implements Function1 {
     final String path;
     final SharedDutyFaceCollectFragment owner;
 
-    OssUploadCallback(String str, SharedDutyFaceCollectFragment sharedDutyFaceCollectFragment) {
+    OssUploadCallback(String path, SharedDutyFaceCollectFragment owner) {
         super(1);
-        this.path = str;
-        this.owner = sharedDutyFaceCollectFragment;
+        this.path = path;
+        this.owner = owner;
     }
 
     @Override

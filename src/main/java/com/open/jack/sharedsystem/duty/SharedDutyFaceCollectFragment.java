@@ -144,8 +144,8 @@ public final class SharedDutyFaceCollectFragment extends
             } else {
               // Three or more saved paths already fill the minimum, so each is added and no blank
               // follows.
-              for (String str : (Iterable<? extends String>) mutableListOf) {
-                owner.setDutyAdapterItem(str);
+              for (String path : (Iterable<? extends String>) mutableListOf) {
+                owner.setDutyAdapterItem(path);
               }
             }
           } else {
@@ -188,13 +188,13 @@ public final class SharedDutyFaceCollectFragment extends
     }
 
     @Override
-    public Unit invoke(String str, Integer num) {
-      onImagePicked(str, num.intValue());
+    public Unit invoke(String path, Integer position) {
+      onImagePicked(path, position.intValue());
       return Unit.INSTANCE;
     }
 
-    public void onImagePicked(String str, int i) {
-      Intrinsics.checkNotNullParameter(str, "path");
+    public void onImagePicked(String path, int i) {
+      Intrinsics.checkNotNullParameter(path, "path");
       BaseRecyclerAdapter adapter = owner.dutyFaceCollectAdapter;
       BaseRecyclerAdapter adapter2 = null;
       if (adapter == null) {
@@ -203,7 +203,7 @@ public final class SharedDutyFaceCollectFragment extends
       }
       // i is the position passed to startFaceCollect on click, so the new local image replaces
       // that same slot in place. It must still be a valid index in the list.
-      adapter.getDatas().set(i, new ImageBean(str, 0, str, null, null, 24, null));
+      adapter.getDatas().set(i, new ImageBean(path, 0, path, null, null, 24, null));
       BaseRecyclerAdapter adapter3 = owner.dutyFaceCollectAdapter;
       if (adapter3 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("dutyFaceCollectAdapter");
@@ -267,18 +267,18 @@ public final class SharedDutyFaceCollectFragment extends
   public final class DutyFaceAdapter extends
       FooterBindingListAdapter<SharedAdapterImageviewItemLayoutBinding, ImageBean> {
     @Override
-    public void onItemClick(ImageBean imageBean, int i,
-        SharedAdapterImageviewItemLayoutBinding sharedAdapterImageviewItemLayoutBinding) {
-      Intrinsics.checkNotNullParameter(imageBean, "item");
-      Intrinsics.checkNotNullParameter(sharedAdapterImageviewItemLayoutBinding, "binding");
-      super.onItemClick(imageBean, i, sharedAdapterImageviewItemLayoutBinding);
+    public void onItemClick(ImageBean item, int position,
+        SharedAdapterImageviewItemLayoutBinding binding) {
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      super.onItemClick(item, position, binding);
       SharedFaceCollectFragment.FaceCollectCompanion companion = SharedFaceCollectFragment.Companion;
       Context requireContext = SharedDutyFaceCollectFragment.this.requireContext();
       //noinspection ConstantConditions
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
       // Passes the clicked position along so ImagePathCallback can write the result back into that
       // slot.
-      companion.startFaceCollect(requireContext, i);
+      companion.startFaceCollect(requireContext, position);
     }
 
     public DutyFaceAdapter() {
@@ -335,7 +335,7 @@ public final class SharedDutyFaceCollectFragment extends
     }
 
     @Override
-    public Integer getItemLayoutResId(int i) {
+    public Integer getItemLayoutResId(int viewType) {
       return LayoutIds.itemImageviewLayout;
     }
 
@@ -495,8 +495,8 @@ public final class SharedDutyFaceCollectFragment extends
    * Asynchronous: the item is appended only inside the config callback. It can therefore land
    * after blank slots that were added synchronously.
    */
-  public final void setDutyAdapterItem(String str) {
-    Intrinsics.checkNotNullParameter(str, "path");
-    OssConfigManager.INSTANCE.fetchConfig(new OssUploadCallback(str, this));
+  public final void setDutyAdapterItem(String path) {
+    Intrinsics.checkNotNullParameter(path, "path");
+    OssConfigManager.INSTANCE.fetchConfig(new OssUploadCallback(path, this));
   }
 }

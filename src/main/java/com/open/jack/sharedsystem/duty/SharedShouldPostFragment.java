@@ -65,15 +65,15 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
      * Code 204 shows the wait text, and confirming finishes the activity. Null or any other code
      * shows the retry text, and confirming calls onDownloadModel. Cancel always finishes it.
      */
-    private static final void faceFileDownLoadFail$lambda$2(SharedShouldPostFragment this$0, final Integer num) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Context requireContext = this$0.requireContext();
+    private static final void faceFileDownLoadFail$lambda$2(SharedShouldPostFragment fragment, final Integer num) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         MaterialDialog dialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
         dialogBuilder.title(null, (num == null || num.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等");
         dialogBuilder.cancelOnTouchOutside(false);
-        dialogBuilder.positiveButton(null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, this$0));
-        dialogBuilder.negativeButton(null, "取消", new ExitOnCancelAction(this$0));
+        dialogBuilder.positiveButton(null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, fragment));
+        dialogBuilder.negativeButton(null, "取消", new ExitOnCancelAction(fragment));
         dialogBuilder.show();
     }
 

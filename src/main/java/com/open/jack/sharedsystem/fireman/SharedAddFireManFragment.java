@@ -158,8 +158,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleResult((Integer) obj);
+        public Object invoke(Object result) {
+            handleResult((Integer) result);
             return Unit.INSTANCE;
         }
         public final void handleResult(Integer num) {
@@ -175,8 +175,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleSiteResult((SiteBeanResult) obj);
+        public Object invoke(Object siteResult) {
+            handleSiteResult((SiteBeanResult) siteResult);
             return Unit.INSTANCE;
         }
         /**
@@ -207,8 +207,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleDutySelected((SharedTheRadioSelectorFragment.SelectorResult) obj);
+        public Object invoke(Object selection) {
+            handleDutySelected((SharedTheRadioSelectorFragment.SelectorResult) selection);
             return Unit.INSTANCE;
         }
         public final void handleDutySelected(SharedTheRadioSelectorFragment.SelectorResult selectorResult) {
@@ -231,8 +231,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleAdminDuty((CodeNameBean) obj);
+        public Object invoke(Object bean) {
+            handleAdminDuty((CodeNameBean) bean);
             return Unit.INSTANCE;
         }
         public final void handleAdminDuty(CodeNameBean codeNameBean) {
@@ -250,8 +250,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleSafetyLevel((CodeNameBean) obj);
+        public Object invoke(Object bean) {
+            handleSafetyLevel((CodeNameBean) bean);
             return Unit.INSTANCE;
         }
         /**
@@ -275,8 +275,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleQualification((CodeNameBean) obj);
+        public Object invoke(Object bean) {
+            handleQualification((CodeNameBean) bean);
             return Unit.INSTANCE;
         }
         /**
@@ -417,8 +417,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             super(1);
         }
         @Override
-        public Object invoke(Object obj) {
-            handleUploadResult((ResultCollector) obj);
+        public Object invoke(Object collector) {
+            handleUploadResult((ResultCollector) collector);
             return Unit.INSTANCE;
         }
         /**

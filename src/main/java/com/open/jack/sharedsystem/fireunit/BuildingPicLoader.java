@@ -22,7 +22,7 @@ final class BuildingPicLoader extends Lambda implements Function1 {
         this.fragment = shareFireUnitBasicInfoFragment;
     }
 
-    public final void showBuildingPic(String str) {
+    public final void showBuildingPic(String url) {
         ImageLoader imageLoader = ImageLoader.INSTANCE;
         // requireContext throws if the fragment is detached, so a URL arriving after detach fails
         // here rather than loading.
@@ -30,13 +30,13 @@ final class BuildingPicLoader extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ImageView ivFireUnit = fragment.getBinding().ivFireUnit;
         Intrinsics.checkNotNullExpressionValue(ivFireUnit, "binding.ivFireUnit");
-        imageLoader.loadUrl(requireContext, str, ivFireUnit);
+        imageLoader.loadUrl(requireContext, url, ivFireUnit);
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object url) {
         // The argument must be a String or null; any other type throws ClassCastException.
-        showBuildingPic((String) obj);
+        showBuildingPic((String) url);
         return Unit.INSTANCE;
     }
 }

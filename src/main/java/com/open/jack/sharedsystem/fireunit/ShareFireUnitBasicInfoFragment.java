@@ -82,14 +82,14 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
         super.initDataAfterWidget();
     final class FinishListener extends Lambda implements Function1 {
         @Override
-        public Object invoke(Object obj) {
-            invoke(((Number) obj).intValue());
+        public Object invoke(Object message) {
+            invoke(((Number) message).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(int i) {
+        public final void invoke(int message) {
             // Only the value 1 closes the host activity; any other message is ignored.
-            if (i == 1) {
+            if (message == 1) {
                 ShareFireUnitBasicInfoFragment.this.requireActivity().finish();
             }
         }
@@ -129,8 +129,8 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
         }
 
         @Override
-        public Object invoke(Object obj) {
-            a((EchoFireUnitInfoBean) obj);
+        public Object invoke(Object info) {
+            a((EchoFireUnitInfoBean) info);
             return Unit.INSTANCE;
         }
     }

@@ -26,8 +26,8 @@ final class LogoutListener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        logout((MaterialDialog) obj);
+    public Object invoke(Object dialog) {
+        logout((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 

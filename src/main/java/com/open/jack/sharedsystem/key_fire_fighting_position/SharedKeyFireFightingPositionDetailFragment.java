@@ -221,8 +221,8 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
             }
 
             @Override
-            public Object invoke(Object obj) {
-                handleResult((Integer)obj);
+            public Object invoke(Object result) {
+                handleResult((Integer)result);
                 return Unit.INSTANCE;
             }
         }
@@ -282,8 +282,8 @@ public final class SharedKeyFireFightingPositionDetailFragment extends BaseFragm
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                onItemClick(((Number)obj).intValue(), (MenuItemBean)obj2);
+            public Object invoke(Object position, Object bean) {
+                onItemClick(((Number)position).intValue(), (MenuItemBean)bean);
                 return Unit.INSTANCE;
             }
         }

@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 final class AbnormalItemOpener extends Lambda implements Function1 {
     final SharedMaintenanceServiceFragment fragment;
 
-    public final void openAbnormalItem(long j) {
+    public final void openAbnormalItem(long sysId) {
         ShareRepairAbnormalItemFragment.Companion companion = ShareRepairAbnormalItemFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        String str = fragment.appSystemType;
+        String appSystemType = fragment.appSystemType;
         // Throws if appSystemType is null; the click handler checks it before scheduling this.
-        Intrinsics.checkNotNull(str);
-        companion.start(requireContext, str, j, fragment.maintainId);
+        Intrinsics.checkNotNull(appSystemType);
+        companion.start(requireContext, appSystemType, sysId, fragment.maintainId);
     }
 
     AbnormalItemOpener(SharedMaintenanceServiceFragment sharedMaintenanceServiceFragment) {
@@ -32,9 +32,9 @@ final class AbnormalItemOpener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object sysId) {
         // The argument must be a Number, or the cast fails.
-        openAbnormalItem(((Number) obj).longValue());
+        openAbnormalItem(((Number) sysId).longValue());
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,10 @@ final class PatrolFinishObserver implements Observer, FunctionAdapter {
      * Equal only to another Observer that is also a FunctionAdapter with an equal delegate.
      */
     public final boolean equals(Object other) {
-        boolean z;
         if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
-        return z;
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

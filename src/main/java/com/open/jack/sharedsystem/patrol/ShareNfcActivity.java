@@ -73,26 +73,26 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
     super.onNewIntent(intent);
     if (Intrinsics.areEqual(nfcMode, "READ_NFC")) {
       if (intent != null) {
-        String str = nfcHelper != null ? nfcHelper.readTextFromIntent(intent) : null;
-        if (str != null) {
+        String tagText = nfcHelper != null ? nfcHelper.readTextFromIntent(intent) : null;
+        if (tagText != null) {
           // The text is trimmed before the empty check, so a tag holding only whitespace is
           // ignored and the screen stays open.
-          str = StringsKt.trim(str).toString();
+          tagText = StringsKt.trim(tagText).toString();
         }
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(tagText)) {
           // A case-sensitive "zh" prefix causes the first three characters to be dropped. For
           // example, "zh:123" is posted as "123". Any other text is posted unchanged.
-          if (StringsKt.startsWith(str, "zh", false)) {
-            str = str.substring(Math.min(3, str.length()), str.length());
-            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
+          if (StringsKt.startsWith(tagText, "zh", false)) {
+            tagText = tagText.substring(Math.min(3, tagText.length()), tagText.length());
+            Intrinsics.checkNotNullExpressionValue(tagText, "this as java.lang.String…ing(startIndex, endIndex)");
             // The patrol point from the launching intent is attached so the observer knows which
             // point the tag belongs to.
             LiveEventBus.get("ShareNfcActivity", NfcResult.class)
-                .post(new NfcResult(str, patrolPoint));
+                .post(new NfcResult(tagText, patrolPoint));
             finish();
           } else {
             LiveEventBus.get("ShareNfcActivity", NfcResult.class)
-                .post(new NfcResult(str, patrolPoint));
+                .post(new NfcResult(tagText, patrolPoint));
             finish();
           }
 
@@ -139,8 +139,8 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
   }
 
   @Override
-  public void onStateChanged(int i) {
-    if (i == 1) {
+  public void onStateChanged(int state) {
+    if (state == 1) {
       binding.tvTip.setText("当前设备NFC处于开启状态");
     }
   }
@@ -164,9 +164,9 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
       return text;
     }
 
-    public NfcResult(String str, ResultPatrolPointBody resultPatrolPointBody) {
-      this.text = str;
-      this.patrolPoint = resultPatrolPointBody;
+    public NfcResult(String text, ResultPatrolPointBody patrolPoint) {
+      this.text = text;
+      this.patrolPoint = patrolPoint;
     }
   }
 

@@ -141,46 +141,46 @@ public final class SharedPatrolFinishFragment extends BaseFragment<SharedFragmen
     }
 
     @Override
-    public Integer getItemLayoutResId(int i) {
+    public Integer getItemLayoutResId(int viewType) {
       return Integer.valueOf(LayoutIds.shared_adapter_imageview_item_layout);
     }
 
-    private static final void onAddImageClick(SharedPatrolFinishFragment sharedPatrolFinishFragment, View view) {
-      Intrinsics.checkNotNullParameter(sharedPatrolFinishFragment, "this$0");
-      if (sharedPatrolFinishFragment.imageAdapter == null) {
+    private static final void onAddImageClick(SharedPatrolFinishFragment fragment, View view) {
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      if (fragment.imageAdapter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
       }
       // The size includes the ADD_IMAGE tile. With 5 photos plus the tile, size is 6 and picking
       // is refused. With 4 photos plus the tile, size is 5 and a fifth photo is allowed.
-      if (sharedPatrolFinishFragment.imageAdapter.getDatas().size() > 5) {
+      if (fragment.imageAdapter.getDatas().size() > 5) {
         ToastUtils.showShort("最多上传5张图片");
       } else {
         // The picker opens only after camera permission is granted, through
         // CameraPermissionAction.
-        PermissionKt.requestPermissionsForFragment(sharedPatrolFinishFragment, new String[]{"android.permission.CAMERA"}, new CameraPermissionAction(sharedPatrolFinishFragment));
+        PermissionKt.requestPermissionsForFragment(fragment, new String[]{"android.permission.CAMERA"}, new CameraPermissionAction(fragment));
       }
     }
 
-    public void onBindItem(SharedAdapterImageviewItemLayoutBinding sharedAdapterImageviewItemLayoutBinding, String str, RecyclerView.ViewHolder viewHolder) {
-      Intrinsics.checkNotNullParameter(sharedAdapterImageviewItemLayoutBinding, "binding");
-      Intrinsics.checkNotNullParameter(str, "item");
-      super.onBindItem(sharedAdapterImageviewItemLayoutBinding, str, viewHolder);
+    public void onBindItem(SharedAdapterImageviewItemLayoutBinding binding, String item, RecyclerView.ViewHolder viewHolder) {
+      Intrinsics.checkNotNullParameter(binding, "binding");
+      Intrinsics.checkNotNullParameter(item, "item");
+      super.onBindItem(binding, item, viewHolder);
       // The sentinel gets the add icon and click handler and returns early, so it is never loaded
       // as a file.
-      if (Intrinsics.areEqual(str, ADD_IMAGE)) {
-        sharedAdapterImageviewItemLayoutBinding.imageView.setImageResource(DrawableIds2.ic_add_image);
+      if (Intrinsics.areEqual(item, ADD_IMAGE)) {
+        binding.imageView.setImageResource(DrawableIds2.ic_add_image);
         SharedPatrolFinishFragment fragment = SharedPatrolFinishFragment.this;
-        sharedAdapterImageviewItemLayoutBinding.imageView.setOnClickListener(view -> onAddImageClick(fragment, view));
+        binding.imageView.setOnClickListener(view -> onAddImageClick(fragment, view));
         return;
       }
       ImageLoader imageLoader = ImageLoader.INSTANCE;
       Context requireContext = SharedPatrolFinishFragment.this.requireContext();
       Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-      int i = DrawableIds2.image_placeholder;
-      ImageView imageView = sharedAdapterImageviewItemLayoutBinding.imageView;
+      int placeholder = DrawableIds2.image_placeholder;
+      ImageView imageView = binding.imageView;
       Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageView");
       // Every non-sentinel item is treated as a local file path.
-      imageLoader.loadFile(requireContext, i, imageView, new File(str));
+      imageLoader.loadFile(requireContext, placeholder, imageView, new File(item));
     }
   }
 

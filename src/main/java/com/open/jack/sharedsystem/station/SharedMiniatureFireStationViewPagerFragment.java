@@ -180,13 +180,13 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     super(1);
                 }
 
-                public final void setAddVisible(boolean z) {
-                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(z ? 0 : 8);
+                public final void setAddVisible(boolean visible) {
+                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(visible ? View.VISIBLE : View.GONE);
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    setAddVisible(((Boolean) obj).booleanValue());
+                public Object invoke(Object visible) {
+                    setAddVisible(((Boolean) visible).booleanValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -199,13 +199,13 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     super(1);
                 }
 
-                public final void setAddVisible(boolean z) {
-                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(z ? 0 : 8);
+                public final void setAddVisible(boolean visible) {
+                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(visible ? View.VISIBLE : View.GONE);
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    setAddVisible(((Boolean) obj).booleanValue());
+                public Object invoke(Object visible) {
+                    setAddVisible(((Boolean) visible).booleanValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -216,13 +216,13 @@ public final class SharedMiniatureFireStationViewPagerFragment
                     super(1);
                 }
 
-                public final void setAddVisible(boolean z) {
-                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(z ? 0 : 8);
+                public final void setAddVisible(boolean visible) {
+                    SharedMiniatureFireStationViewPagerFragment.this.getBinding().btnAdd.setVisibility(visible ? View.VISIBLE : View.GONE);
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    setAddVisible(((Boolean) obj).booleanValue());
+                public Object invoke(Object visible) {
+                    setAddVisible(((Boolean) visible).booleanValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -185,10 +185,10 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         Intrinsics.checkNotNull(arrayList);
         // Holds the last valid index, not the size, so the loop test below uses <=.
         currentUploadFileCount = arrayList.size() - 1;
-        int i = uploadIndex;
-        if (i <= currentUploadFileCount) {
+        int index = uploadIndex;
+        if (index <= currentUploadFileCount) {
             ArrayList<ResultFireSystemDiagramBody> diagrams = fireSystemDiagram;
-            final ResultFireSystemDiagramBody resultFireSystemDiagramBody = diagrams != null ? diagrams.get(i) : null;
+            final ResultFireSystemDiagramBody resultFireSystemDiagramBody = diagrams != null ? diagrams.get(index) : null;
             if (resultFireSystemDiagramBody != null) {
                 ArrayList<ImageBean> arrayImageList = resultFireSystemDiagramBody.getArrayImageList();
                 if (arrayImageList != null) {
@@ -225,9 +225,9 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
         }
         // The collected entries go to setPicStr1 as one JSON array string, not as comma-joined ids
         // like the other steps.
-        String s = GsonUtils.toJson(uploadFireSystemDiagramList);
-        Intrinsics.checkNotNullExpressionValue(s, "toJson(uploadFireSystemDiagramList)");
-        setPicStr1(s);
+        String diagramsJson = GsonUtils.toJson(uploadFireSystemDiagramList);
+        Intrinsics.checkNotNullExpressionValue(diagramsJson, "toJson(uploadFireSystemDiagramList)");
+        setPicStr1(diagramsJson);
         // Resets the counters so no later step sees this list's index.
         currentUploadFileCount = -1;
         uploadIndex = 0;
@@ -505,42 +505,42 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
     /**
      * 消防系统图
      */
-    public abstract void setPicStr1(String str);
+    public abstract void setPicStr1(String ids);
 
     /**
      * 疏散图纸
      */
-    public abstract void setPicStr2(String str);
+    public abstract void setPicStr2(String ids);
 
     /**
      * 重点部位图
      */
-    public abstract void setPicStr3(String str);
+    public abstract void setPicStr3(String ids);
 
     /**
      * 消防控制室位置图
      */
-    public abstract void setPicStr4(String str);
+    public abstract void setPicStr4(String ids);
 
     /**
      * 照片
      */
-    public abstract void setPicStr5(String str);
+    public abstract void setPicStr5(String ids);
 
     /**
      * 台帐-消防设施验收文件资料
      */
-    public abstract void setPicStr6(String str);
+    public abstract void setPicStr6(String ids);
 
     /**
      * 台帐-产品和系统使用说明书
      */
-    public abstract void setPicStr7(String str);
+    public abstract void setPicStr7(String ids);
 
     /**
      * 台帐-系统调试记录
      */
-    public abstract void setPicStr8(String str);
+    public abstract void setPicStr8(String ids);
 
     protected final ArrayList<ResultFireSystemDiagramBody> getFireSystemDiagram() {
         return fireSystemDiagram;

@@ -113,8 +113,8 @@ public final class SharedAddBuildingFragment
         return ((Number) this.fireUnitIdDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
-    private void setFireUnitId(long j) {
-        this.fireUnitIdDelegate.setValue(this, delegatedProperties[0], j);
+    private void setFireUnitId(long fireUnitId) {
+        this.fireUnitIdDelegate.setValue(this, delegatedProperties[0], fireUnitId);
     }
 
     public final void setRequestBody(RequestAddBuildingBody requestAddBuildingBody) {
@@ -424,58 +424,58 @@ public final class SharedAddBuildingFragment
      * exists.
      */
     @Override
-    public void setPicStr1(String str) {
+    public void setPicStr1(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setFireFightingSystemPic(str);
+            this.requestBody.setFireFightingSystemPic(ids);
         }
     }
 
     @Override
-    public void setPicStr2(String str) {
+    public void setPicStr2(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setEvacuationPic(str);
+            this.requestBody.setEvacuationPic(ids);
         }
     }
 
     @Override
-    public void setPicStr3(String str) {
+    public void setPicStr3(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setLocationPic(str);
+            this.requestBody.setLocationPic(ids);
         }
     }
 
     @Override
-    public void setPicStr4(String str) {
+    public void setPicStr4(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setFireControlRoomPic(str);
+            this.requestBody.setFireControlRoomPic(ids);
         }
     }
 
     @Override
-    public void setPicStr5(String str) {
+    public void setPicStr5(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setOutdoorScenePic(str);
+            this.requestBody.setOutdoorScenePic(ids);
         }
     }
 
     @Override
-    public void setPicStr6(String str) {
+    public void setPicStr6(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setCheckFile(str);
+            this.requestBody.setCheckFile(ids);
         }
     }
 
     @Override
-    public void setPicStr7(String str) {
+    public void setPicStr7(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setInstructions(str);
+            this.requestBody.setInstructions(ids);
         }
     }
 
     @Override
-    public void setPicStr8(String str) {
+    public void setPicStr8(String ids) {
         if (this.requestBody != null) {
-            this.requestBody.setSystemDebuggingRecord(str);
+            this.requestBody.setSystemDebuggingRecord(ids);
         }
     }
 

@@ -152,10 +152,10 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
 
         override fun onItemClick(
             item: ResultBuildingBody,
-            i: Int,
+            position: Int,
             binding: SharedAdapterBudingItemLayoutBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             SharedBuildingDetailFragment.start(requireContext(), item.id, fireUnitId)
         }
 
@@ -163,7 +163,7 @@ internal open class SharedBuildingListFragment(var fireUnitId: Long) :
             menuAdapter.dismiss2()
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(viewType: Int): Int? {
             return LayoutIds.shared_adapter_buding_item_layout
         }
 

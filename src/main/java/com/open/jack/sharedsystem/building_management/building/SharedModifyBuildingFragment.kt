@@ -246,36 +246,36 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
      * room, 5 exterior, 6 check file, 7 instructions, 8 debugging record. Before the detail loads
      * these are no-ops.
      */
-    override fun setPicStr1(str: String) {
-        requestBody?.fireFightingSystemPic = str
+    override fun setPicStr1(ids: String) {
+        requestBody?.fireFightingSystemPic = ids
     }
 
-    override fun setPicStr2(str: String) {
-        requestBody?.evacuationPic = str
+    override fun setPicStr2(ids: String) {
+        requestBody?.evacuationPic = ids
     }
 
-    override fun setPicStr3(str: String) {
-        requestBody?.locationPic = str
+    override fun setPicStr3(ids: String) {
+        requestBody?.locationPic = ids
     }
 
-    override fun setPicStr4(str: String) {
-        requestBody?.fireControlRoomPic = str
+    override fun setPicStr4(ids: String) {
+        requestBody?.fireControlRoomPic = ids
     }
 
-    override fun setPicStr5(str: String) {
-        requestBody?.outdoorScenePic = str
+    override fun setPicStr5(ids: String) {
+        requestBody?.outdoorScenePic = ids
     }
 
-    override fun setPicStr6(str: String) {
-        requestBody?.checkFile = str
+    override fun setPicStr6(ids: String) {
+        requestBody?.checkFile = ids
     }
 
-    override fun setPicStr7(str: String) {
-        requestBody?.instructions = str
+    override fun setPicStr7(ids: String) {
+        requestBody?.instructions = ids
     }
 
-    override fun setPicStr8(str: String) {
-        requestBody?.systemDebuggingRecord = str
+    override fun setPicStr8(ids: String) {
+        requestBody?.systemDebuggingRecord = ids
     }
 
     private fun hintStatus() {

@@ -26,8 +26,8 @@ final class RulesFilterCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        dispatch((FilterBean) obj);
+    public Object invoke(Object filter) {
+        dispatch((FilterBean) filter);
         return Unit.INSTANCE;
     }
 }

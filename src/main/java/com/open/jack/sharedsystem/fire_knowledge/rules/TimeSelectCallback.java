@@ -33,8 +33,8 @@ final class TimeSelectCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        onTimeSelected((TimeSelectResult) obj);
+    public Object invoke(Object timeResult) {
+        onTimeSelected((TimeSelectResult) timeResult);
         return Unit.INSTANCE;
     }
 }

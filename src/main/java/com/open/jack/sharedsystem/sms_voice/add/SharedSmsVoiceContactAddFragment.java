@@ -222,8 +222,8 @@ public class SharedSmsVoiceContactAddFragment
     }
 
 
-    public final void setVisibleSmsVoiceQuery(boolean z) {
-        this.visibleSmsVoiceQuery = z;
+    public final void setVisibleSmsVoiceQuery(boolean visibleSmsVoiceQuery) {
+        this.visibleSmsVoiceQuery = visibleSmsVoiceQuery;
     }
 
     public final boolean getVisibleSmsVoiceQuery() {
@@ -342,8 +342,8 @@ public class SharedSmsVoiceContactAddFragment
         // Each switch listener sets the other switch to the opposite state. CompoundButton calls
         // the listener only when the state actually changes, so the pair settles after one bounce
         // and stays mutually exclusive.
-        binding.switchFixedTelephone.setOnCheckedChangeListener((button, z) -> onFixedTelephoneChecked(fragment, button, z));
-        binding.switchMobilePhone.setOnCheckedChangeListener((button, z) -> onMobilePhoneChecked(fragment, button, z));
+        binding.switchFixedTelephone.setOnCheckedChangeListener((button, isChecked) -> onFixedTelephoneChecked(fragment, button, isChecked));
+        binding.switchMobilePhone.setOnCheckedChangeListener((button, isChecked) -> onMobilePhoneChecked(fragment, button, isChecked));
 
 
         // 手机号校验结果，需要验证码时弹出输入框
@@ -396,41 +396,41 @@ public class SharedSmsVoiceContactAddFragment
      * Fixed line on: show the telephone row and hide the mobile input, the address book button and
      * the SMS notify block.
      */
-    private static final void onFixedTelephoneChecked(SharedSmsVoiceContactAddFragment this$0, CompoundButton compoundButton, boolean z) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (z) {
-            this$0.getBinding().switchMobilePhone.setChecked(false);
-            this$0.getBinding().llTelephone.setVisibility(View.VISIBLE);
-            this$0.getBinding().etMobilePhone.setVisibility(View.GONE);
-            this$0.getBinding().btnAddressBook.setVisibility(View.GONE);
-            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
+    private static final void onFixedTelephoneChecked(SharedSmsVoiceContactAddFragment fragment, CompoundButton compoundButton, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (isChecked) {
+            fragment.getBinding().switchMobilePhone.setChecked(false);
+            fragment.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.GONE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.GONE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
         } else {
-            this$0.getBinding().llTelephone.setVisibility(View.GONE);
-            this$0.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
-            this$0.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
-            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+            fragment.getBinding().llTelephone.setVisibility(View.GONE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
         }
         // Keeps the mobile switch the inverse of this one in both branches.
-        this$0.getBinding().switchMobilePhone.setChecked(!z);
+        fragment.getBinding().switchMobilePhone.setChecked(!isChecked);
     }
 
     /**
      * Mirror of onFixedTelephoneChecked, with the SMS notify block shown only in mobile mode.
      */
-    private static final void onMobilePhoneChecked(SharedSmsVoiceContactAddFragment this$0, CompoundButton compoundButton, boolean z) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (z) {
-            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
-            this$0.getBinding().llTelephone.setVisibility(View.GONE);
-            this$0.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
-            this$0.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
+    private static final void onMobilePhoneChecked(SharedSmsVoiceContactAddFragment fragment, CompoundButton compoundButton, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (isChecked) {
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.VISIBLE);
+            fragment.getBinding().llTelephone.setVisibility(View.GONE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.VISIBLE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.VISIBLE);
         } else {
-            this$0.getBinding().llTelephone.setVisibility(View.VISIBLE);
-            this$0.getBinding().etMobilePhone.setVisibility(View.GONE);
-            this$0.getBinding().btnAddressBook.setVisibility(View.GONE);
-            this$0.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
+            fragment.getBinding().llTelephone.setVisibility(View.VISIBLE);
+            fragment.getBinding().etMobilePhone.setVisibility(View.GONE);
+            fragment.getBinding().btnAddressBook.setVisibility(View.GONE);
+            fragment.getBinding().includeSmsNotify.clNotifyContent.setVisibility(View.GONE);
         }
-        this$0.getBinding().switchFixedTelephone.setChecked(!z);
+        fragment.getBinding().switchFixedTelephone.setChecked(!isChecked);
     }
 
     @Override // com.open.jack.commonlibrary.fragment.BaseFragment
@@ -551,8 +551,8 @@ public class SharedSmsVoiceContactAddFragment
         return this.mSmsCodePer;
     }
 
-    public final void setMSmsCodePer(boolean z) {
-        this.mSmsCodePer = z;
+    public final void setMSmsCodePer(boolean mSmsCodePer) {
+        this.mSmsCodePer = mSmsCodePer;
     }
 
     /**
@@ -561,11 +561,11 @@ public class SharedSmsVoiceContactAddFragment
     public final class ClickHandler {
         public final void onAddressBookClick(@NotNull View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            SharedSmsVoiceContactAddFragment this$0 = SharedSmsVoiceContactAddFragment.this;
+            SharedSmsVoiceContactAddFragment fragment = SharedSmsVoiceContactAddFragment.this;
             // The contact picker is launched from the permission callback.
-            PermissionKt.requestPermissionsForFragment(this$0,
+            PermissionKt.requestPermissionsForFragment(fragment,
                     new String[]{"android.permission.READ_CONTACTS"},
-                    new ContactPickerAction(this$0));
+                    new ContactPickerAction(fragment));
         }
 
         public final void onSmsLevelClick() {
@@ -585,14 +585,14 @@ public class SharedSmsVoiceContactAddFragment
      * uri is null when the picker is cancelled, and the fields then keep their values. A picked
      * contact with no lookup result clears both name and phone.
      */
-    private final void onContactPicked(SharedSmsVoiceContactAddFragment this$0, Uri uri) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private final void onContactPicked(SharedSmsVoiceContactAddFragment fragment, Uri uri) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (uri != null) {
-            ContentResolver contentResolver = this$0.requireContext().getContentResolver();
+            ContentResolver contentResolver = fragment.requireContext().getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "requireContext().contentResolver");
             NamePhone phone = ContactLookup.instance.getContactPhone(contentResolver, uri);
-            this$0.getViewModel().getContact().set(phone != null ? phone.getName() : null);
-            this$0.getViewModel().getMobilePhone().set(phone != null ? phone.getPhone() : null);
+            fragment.getViewModel().getContact().set(phone != null ? phone.getName() : null);
+            fragment.getViewModel().getMobilePhone().set(phone != null ? phone.getPhone() : null);
         }
     }
 
@@ -640,8 +640,8 @@ public class SharedSmsVoiceContactAddFragment
         return ((Number) this.mFireUnitIdDelegate.getValue(this, $$delegatedProperties[0])).longValue();
     }
 
-    protected final void setMFireUnitId(long j) {
-        this.mFireUnitIdDelegate.setValue(this, $$delegatedProperties[0], j);
+    protected final void setMFireUnitId(long fireUnitId) {
+        this.mFireUnitIdDelegate.setValue(this, $$delegatedProperties[0], fireUnitId);
     }
 
     @Nullable

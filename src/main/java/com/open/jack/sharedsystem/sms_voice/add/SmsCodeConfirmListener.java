@@ -14,9 +14,9 @@ implements SmsCodeDialog.SmsCodeListener {
     final SharedSmsVoiceContactAddFragment fragment;
     final String phone;
 
-    SmsCodeConfirmListener(SharedSmsVoiceContactAddFragment fragment, String str) {
+    SmsCodeConfirmListener(SharedSmsVoiceContactAddFragment fragment, String phone) {
         this.fragment = fragment;
-        this.phone = str;
+        this.phone = phone;
     }
 
     @Override

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 final class SmsLevelSelected extends Lambda implements Function2 {
     final SharedSmsVoiceContactAddFragment fragment;
 
-    public final void applySmsLevel(int i, MenuItemBean menuItemBean) {
-        Intrinsics.checkNotNullParameter(menuItemBean, "bean");
-        fragment.mSmsLevel = menuItemBean.getType();
-        fragment.getBinding().includeSmsLevel.tvContent.setText(menuItemBean.getName());
+    public final void applySmsLevel(int position, MenuItemBean bean) {
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        fragment.mSmsLevel = bean.getType();
+        fragment.getBinding().includeSmsLevel.tvContent.setText(bean.getName());
     }
 
     SmsLevelSelected(SharedSmsVoiceContactAddFragment sharedSmsVoiceContactAddFragment) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 final class VoiceLevelSelected extends Lambda implements Function2 {
     final SharedSmsVoiceContactAddFragment fragment;
 
-    public final void applyVoiceLevel(int i, MenuItemBean bean) {
+    public final void applyVoiceLevel(int position, MenuItemBean bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         fragment.mVoiceLevel = bean.getType();
         fragment.getBinding().includeVoiceLevel.tvContent.setText(bean.getName());

@@ -26,8 +26,8 @@ final class SharedSmsVoiceContactModifyFragment$ClickHandler$VoiceLevelSelected 
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        select(((Number) obj).intValue(), (MenuItemBean) obj2);
+    public Object invoke(Object position, Object bean) {
+        select(((Number) position).intValue(), (MenuItemBean) bean);
         return Unit.INSTANCE;
     }
 }

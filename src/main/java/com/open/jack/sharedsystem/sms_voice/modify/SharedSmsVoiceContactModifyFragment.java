@@ -320,8 +320,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((Integer) obj);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -342,8 +342,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((Integer) obj);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -377,8 +377,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((Integer) obj);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -397,8 +397,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((Integer) obj);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }

@@ -34,9 +34,9 @@ public final class SmsVoiceModifyRequest {
         ApiRepository.Companion.getInstance().checkContactPhone(phone, code, getCodeResult());
     }
 
-    public final void sendVoiceCode(String phone, int i) {
+    public final void sendVoiceCode(String phone, int enterpriseId) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        ApiRepository.Companion.getInstance().checkPhone(phone, i, getVoiceResult());
+        ApiRepository.Companion.getInstance().checkPhone(phone, enterpriseId, getVoiceResult());
     }
 
     public final void updatePlaceSms(PlaceUpdateSmsContractBean data) {

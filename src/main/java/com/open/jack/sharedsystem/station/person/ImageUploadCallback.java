@@ -23,8 +23,8 @@ final class ImageUploadCallback extends Lambda implements Function1 {
     final SharedPersonDetailFragment fragment;
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((OssConfigBean) obj);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

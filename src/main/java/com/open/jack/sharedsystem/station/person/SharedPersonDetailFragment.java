@@ -107,8 +107,8 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
 
 
             @Override
-            public Object invoke(Object obj) {
-                onResult((Integer) obj);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -206,8 +206,8 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                onItemSelected(((Number) obj).intValue(), (MenuItemBean) obj2);
+            public Object invoke(Object position, Object bean) {
+                onItemSelected(((Number) position).intValue(), (MenuItemBean) bean);
                 return Unit.INSTANCE;
             }
 

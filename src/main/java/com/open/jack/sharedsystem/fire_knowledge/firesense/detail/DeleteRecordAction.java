@@ -12,21 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * dialog opens.
  */
 final class DeleteRecordAction extends Lambda<Object> implements Function0<Object> {
-    final /* synthetic */ ShareFireControlKnowledgeDetailFragment this$0;
+    final ShareFireControlKnowledgeDetailFragment fragment;
 
-    DeleteRecordAction(ShareFireControlKnowledgeDetailFragment shareFireControlKnowledgeDetailFragment) {
+    DeleteRecordAction(ShareFireControlKnowledgeDetailFragment fragment) {
         super(0);
-        this.this$0 = shareFireControlKnowledgeDetailFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
         Number id;
-        FireControlKnowledgeBean fireControlKnowledgeBean = this.this$0.mFireControlKnowledgeBean;
+        FireControlKnowledgeBean fireControlKnowledgeBean = this.fragment.mFireControlKnowledgeBean;
         // With no bean or no id nothing is deleted; TRUE is returned either way.
         if (!(fireControlKnowledgeBean == null || (id = fireControlKnowledgeBean.getId()) == null)) {
-            ShareFireControlKnowledgeDetailFragment shareFireControlKnowledgeDetailFragment = this.this$0;
-            shareFireControlKnowledgeDetailFragment.getViewModel().getControlKnowledge().requestCount(id.longValue());
+            this.fragment.getViewModel().getControlKnowledge().requestCount(id.longValue());
         }
         return Boolean.TRUE;
     }

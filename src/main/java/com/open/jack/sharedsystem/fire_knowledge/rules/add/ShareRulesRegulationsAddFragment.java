@@ -152,8 +152,8 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         recyclerView.setAdapter(multiFileAdapter);
     }
 
-    private static final void initWidget$lambda$2$lambda$1(final ShareRulesRegulationsAddFragment this$0, View view) {
-        Context context = this$0.requireContext();
+    private static final void initWidget$lambda$2$lambda$1(final ShareRulesRegulationsAddFragment owner, View view) {
+        Context context = owner.requireContext();
         // Each menu entry carries a type (1 image, 2 video, 3 file), and
         // UploadTypeSelectionListener dispatches on that type.
         SelectorDialog fragment = new BottomSelectDialog(context, null, 2, null);
@@ -161,7 +161,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         arrayList.add(new MenuItemBean("上传图片", 1, null, 4, null));
         arrayList.add(new MenuItemBean("上传视频", 2, null, 4, null));
         arrayList.add(new MenuItemBean("上传文件", 3, null, 4, null));
-        fragment.show(arrayList, new UploadTypeSelectionListener(this$0));
+        fragment.show(arrayList, new UploadTypeSelectionListener(owner));
     }
 
     @Override

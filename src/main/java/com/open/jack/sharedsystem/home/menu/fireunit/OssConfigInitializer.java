@@ -17,8 +17,8 @@ final class OssConfigInitializer extends Lambda implements Function1 {
     public static final OssConfigInitializer instance = new OssConfigInitializer();
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((OssConfigBean) obj);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 
