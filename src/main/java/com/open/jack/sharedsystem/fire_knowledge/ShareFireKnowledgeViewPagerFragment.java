@@ -83,8 +83,8 @@ public final class ShareFireKnowledgeViewPagerFragment
 
             @Override
             public Unit invoke() {
-                String string = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_control_knowledge);
-                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(string, 1), new ShareFireControlKnowledgeFragment(), true);
+                String title = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_control_knowledge);
+                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(title, 1), new ShareFireControlKnowledgeFragment(), true);
                 return Unit.INSTANCE;
             }
         }
@@ -97,8 +97,8 @@ public final class ShareFireKnowledgeViewPagerFragment
 
             @Override
             public Unit invoke() {
-                String string = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_laws_regulations);
-                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(string, 2), new ShareFireLawsRegulationFragment(), true);
+                String title = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_laws_regulations);
+                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(title, 2), new ShareFireLawsRegulationFragment(), true);
                 return Unit.INSTANCE;
             }
         }
@@ -116,8 +116,8 @@ public final class ShareFireKnowledgeViewPagerFragment
 
             @Override
             public Unit invoke(Boolean it) {
-                String string = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_control_regulations);
-                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(string, 3), new ShareRulesRegulationsFragment(), true);
+                String title = ShareFireKnowledgeViewPagerFragment.this.getString(StringIds.text_fire_control_regulations);
+                FireKnowledgePagerAdapter.this.addTabWithFragment(new TabBean(title, 3), new ShareRulesRegulationsFragment(), true);
                 return Unit.INSTANCE;
             }
         }

@@ -22,8 +22,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object t) {
-        function.invoke(t);
+    public final void onChanged(Object value) {
+        function.invoke(value);
     }
 
     @Override

@@ -35,8 +35,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Passes the value through unchanged, null included.
-        function.invoke(obj);
+        function.invoke(value);
     }
 }

@@ -24,8 +24,8 @@ final class ImagePickedCallback extends Lambda implements Function1
     final ShareFireUnitEditBasicInfoFragment fragment;
 
     @Override
-    public Object invoke(Object o) {
-        invoke((List) o);
+    public Object invoke(Object items) {
+        invoke((List) items);
         return Unit.INSTANCE;
     }
 

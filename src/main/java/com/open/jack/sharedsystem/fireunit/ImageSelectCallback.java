@@ -23,8 +23,8 @@ final class ImageSelectCallback extends Lambda implements Function1 {
     final ShareAddFireUnitFragment fragment;
 
     @Override
-    public Object invoke(Object o) {
-        this.invoke((List) o);
+    public Object invoke(Object items) {
+        this.invoke((List) items);
         return Unit.INSTANCE;
     }
 

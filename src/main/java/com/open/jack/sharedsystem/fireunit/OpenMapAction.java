@@ -30,11 +30,11 @@ final class OpenMapAction extends Lambda implements Function0
     public final void openMap() {
         IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
         Context context = fragment.requireContext();
-        int i = StringIds.selectLocation;
+        int titleId = StringIds.selectLocation;
         Bundle bundle = AMapFetchLatLngFragment.Companion.newBundle(null, Boolean.TRUE, null);
         ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
         FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
-        ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(i), null, activityConfig, true);
+        ActivityParams activityParams = new ActivityParams(AMapFetchLatLngFragment.class, Integer.valueOf(titleId), null, activityConfig, true);
         Intent newIntent = hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, bundle);
         if (context != null) {
             context.startActivity(newIntent);

@@ -21,8 +21,8 @@ final class PasswordInputCallback extends Lambda implements Function2 {
     final ShareAddFireUnitFragment fragment;
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        this.invoke((MaterialDialog) p1, (CharSequence) p2);
+    public Object invoke(Object dialog, Object input) {
+        this.invoke((MaterialDialog) dialog, (CharSequence) input);
         return Unit.INSTANCE;
     }
 

@@ -172,9 +172,9 @@ public class ShareAddFireUnitFragment
         super.initBundle(bundle);
         // These keys must match Launcher.start. A missing sysType fails here, while a missing
         // sysId reads as 0, not -1.
-        String string = bundle.getString("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(string);
-        this.setSysType(string);
+        String sysType = bundle.getString("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(sysType);
+        this.setSysType(sysType);
         this.sysId = bundle.getLong("BUNDLE_KEY1");
     }
 
@@ -198,8 +198,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onUrlResolved((String) o);
+            public Object invoke(Object url) {
+                onUrlResolved((String) url);
                 return Unit.INSTANCE;
             }
         }
@@ -223,8 +223,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onMonitorSelected((MonitorItemList) o);
+            public Object invoke(Object monitorItemList) {
+                onMonitorSelected((MonitorItemList) monitorItemList);
                 return Unit.INSTANCE;
             }
         }
@@ -241,8 +241,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onBuildingTypeSelected((TypeIdBean) o);
+            public Object invoke(Object typeIdBean) {
+                onBuildingTypeSelected((TypeIdBean) typeIdBean);
                 return Unit.INSTANCE;
             }
         }
@@ -259,8 +259,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onAgencySelected((AgencyInfoBean) o);
+            public Object invoke(Object agencyInfoBean) {
+                onAgencySelected((AgencyInfoBean) agencyInfoBean);
                 return Unit.INSTANCE;
             }
         }
@@ -278,8 +278,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onSupervisoryLevelSelected((LevelIdBean) o);
+            public Object invoke(Object levelIdBean) {
+                onSupervisoryLevelSelected((LevelIdBean) levelIdBean);
                 return Unit.INSTANCE;
             }
         }
@@ -296,8 +296,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onUsageTypeSelected((TypeIdBean) o);
+            public Object invoke(Object typeIdBean) {
+                onUsageTypeSelected((TypeIdBean) typeIdBean);
                 return Unit.INSTANCE;
             }
         }
@@ -314,8 +314,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onMaintainUnitSelected((MaintainUnitBean) o);
+            public Object invoke(Object maintainUnitBean) {
+                onMaintainUnitSelected((MaintainUnitBean) maintainUnitBean);
                 return Unit.INSTANCE;
             }
         }
@@ -332,8 +332,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onRescueUnitSelected((FireSupervisoryUnitBean) o);
+            public Object invoke(Object fireSupervisoryUnitBean) {
+                onRescueUnitSelected((FireSupervisoryUnitBean) fireSupervisoryUnitBean);
                 return Unit.INSTANCE;
             }
         }
@@ -356,8 +356,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onRescuePlanSelected((FileItemCollection) o);
+            public Object invoke(Object files) {
+                onRescuePlanSelected((FileItemCollection) files);
                 return Unit.INSTANCE;
             }
         }
@@ -383,8 +383,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onRegionSelected((RegionSelection) o);
+            public Object invoke(Object regionSelection) {
+                onRegionSelected((RegionSelection) regionSelection);
                 return Unit.INSTANCE;
             }
         }
@@ -413,8 +413,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onLocationSelected((AMapGisBean) o);
+            public Object invoke(Object gisBean) {
+                onLocationSelected((AMapGisBean) gisBean);
                 return Unit.INSTANCE;
             }
         }
@@ -487,8 +487,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onUserFireUnitChecked((ResultBean) o);
+            public Object invoke(Object result) {
+                onUserFireUnitChecked((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -512,8 +512,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onUserInfoLoaded((ResultUserInfoBody) o);
+            public Object invoke(Object resultUserInfoBody) {
+                onUserInfoLoaded((ResultUserInfoBody) resultUserInfoBody);
                 return Unit.INSTANCE;
             }
         }
@@ -536,8 +536,8 @@ public class ShareAddFireUnitFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                onCommitResult((ResultBean) o);
+            public Object invoke(Object result) {
+                onCommitResult((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -588,8 +588,8 @@ public class ShareAddFireUnitFragment
                 }
 
                 @Override
-                public Object invoke(Object o) {
-                    onUploadFinished((ResultCollector) o);
+                public Object invoke(Object collector) {
+                    onUploadFinished((ResultCollector) collector);
                     return Unit.INSTANCE;
                 }
             }

@@ -102,17 +102,17 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
         // Bound to this fragment's lifecycle, so the listener stops when the fragment is
         // destroyed.
         LiveEventBus.get("ShareFireUnitEditBasicInfoFragment", Integer.class).observe(this, finishListener::invoke);
-        Long l = this.targetFireUnitId;
-        if (l != null) {
-            long longValue = l.longValue();
+        Long fireUnitId = this.targetFireUnitId;
+        if (fireUnitId != null) {
+            long id = fireUnitId.longValue();
             // Skipped only if initBundle never ran.
-            getViewModel().getFireUnitData().fetchFireUnit(longValue);
+            getViewModel().getFireUnitData().fetchFireUnit(id);
         }
         // Observing after the fetch loses no result, because LiveData delivers its latest value to
         // a newly active observer.
         LiveData fireUnitInfo = getViewModel().getFireUnitData().getFireUnitInfo();
     final class FireUnitInfoListener extends Lambda implements Function1 {
-        public final void a(EchoFireUnitInfoBean echoFireUnitInfoBean) {
+        public final void onFireUnitInfo(EchoFireUnitInfoBean echoFireUnitInfoBean) {
             // Cached even when null. The menu and click handlers read this field, and a null bean
             // makes them do nothing.
             ShareFireUnitBasicInfoFragment.this.fireUnitBasic = echoFireUnitInfoBean;
@@ -130,7 +130,7 @@ public class ShareFireUnitBasicInfoFragment extends BaseFragment<ShareFragmentFi
 
         @Override
         public Object invoke(Object info) {
-            a((EchoFireUnitInfoBean) info);
+            onFireUnitInfo((EchoFireUnitInfoBean) info);
             return Unit.INSTANCE;
         }
     }

@@ -198,8 +198,8 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
       }
 
       @Override
-      public Unit invoke(String obj) {
-        showBuildingPic(obj);
+      public Unit invoke(String url) {
+        showBuildingPic(url);
         return Unit.INSTANCE;
       }
     });
@@ -547,16 +547,16 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     return this.photoPath;
   }
 
-  public final void setPhotoPath(String str) {
-    this.photoPath = str;
+  public final void setPhotoPath(String photoPath) {
+    this.photoPath = photoPath;
   }
 
   public final String getRescuePlanPath() {
     return this.rescuePlanPath;
   }
 
-  public final void setRescuePlanPath(String str) {
-    this.rescuePlanPath = str;
+  public final void setRescuePlanPath(String rescuePlanPath) {
+    this.rescuePlanPath = rescuePlanPath;
   }
 
   /**

@@ -18,8 +18,8 @@ final class ChangeObserver implements Observer, FunctionAdapter {
         this.function = function;
     }
 
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     public final boolean equals(Object obj) {

@@ -90,8 +90,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             }
 
             @Override
-            public Object invoke(Object o) {
-                onSelected((CodeNameBean) o);
+            public Object invoke(Object codeNameBean) {
+                onSelected((CodeNameBean) codeNameBean);
                 return Unit.INSTANCE;
             }
         }
@@ -114,8 +114,8 @@ public final class ShareTargetDeviceHistoryFilterFragment extends BaseFragment<S
             }
 
             @Override
-            public Object invoke(Object o) {
-                onSelected((AlarmEventBean) o);
+            public Object invoke(Object alarmEventBean) {
+                onSelected((AlarmEventBean) alarmEventBean);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,7 @@ final class AddFragmentFunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object t) {
-        this.function.invoke(t);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

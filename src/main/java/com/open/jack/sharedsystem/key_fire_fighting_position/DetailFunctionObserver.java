@@ -36,7 +36,7 @@ final class DetailFunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object t) {
-        this.function.invoke(t);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

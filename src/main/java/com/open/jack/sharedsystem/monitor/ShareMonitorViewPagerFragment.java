@@ -61,8 +61,8 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         super.initBundle(bundle);
         // String.valueOf turns a missing "BUNDLE_KEY1" into the text "null" rather than a null
         // reference.
-        String string = String.valueOf(bundle.getString("BUNDLE_KEY1"));
-        setSysType(string);
+        String type = String.valueOf(bundle.getString("BUNDLE_KEY1"));
+        setSysType(type);
         // getLong returns 0 for a missing key, so sysId is non-null once initBundle has run. The
         // later null checks matter only before that.
         sysId = (bundle.getLong("BUNDLE_KEY0"));
@@ -77,11 +77,11 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         if (currentSysId != null) {
             long longValue = currentSysId.longValue();
             TabFragmentAdapter<TabBean> pageAdapter = getPageAdapter();
-            String string = getString(StringIds.title_alarm_monitor);
-            pageAdapter.addTabWithFragment(new TabBean(string, 1), ShareMonitorFireUnitListFragment.Companion.newInstance(getSysType(), longValue), true);
+            String alarmTitle = getString(StringIds.title_alarm_monitor);
+            pageAdapter.addTabWithFragment(new TabBean(alarmTitle, 1), ShareMonitorFireUnitListFragment.Companion.newInstance(getSysType(), longValue), true);
             TabFragmentAdapter<TabBean> pageAdapter2 = getPageAdapter();
-            String string2 = getString(StringIds.title_analog_monitoring);
-            pageAdapter2.addTabWithFragment(new TabBean(string2, 1), ShareAnalogMonitorWithNoFireUnitFragment2.Companion.newInstance(getSysType(), longValue), true);
+            String analogTitle = getString(StringIds.title_analog_monitoring);
+            pageAdapter2.addTabWithFragment(new TabBean(analogTitle, 1), ShareAnalogMonitorWithNoFireUnitFragment2.Companion.newInstance(getSysType(), longValue), true);
         }
         setViewPager2TabScrollableMode();
     }
@@ -141,8 +141,8 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         this.sysId = sysId;
     }
 
-    public final void setSysType(String str) {
-        sysType = str;
+    public final void setSysType(String type) {
+        sysType = type;
     }
 
 

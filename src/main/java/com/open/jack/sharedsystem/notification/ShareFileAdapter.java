@@ -212,8 +212,7 @@ public final class ShareFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
        * Throws IndexOutOfBoundsException for a position outside selectFiles.
        */
       public final ShareFileBean getFile(int pos) {
-            Object obj = this.selectFiles.get(pos);
-            return (ShareFileBean) obj;
+            return this.selectFiles.get(pos);
       }
 
       /**
@@ -249,8 +248,8 @@ public final class ShareFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
       /**
        * Here `int` selects remove(int), so this removes by position. An out-of-range index throws.
        */
-      public final void removeItem(int i) {
-            this.selectFiles.remove(i);
+      public final void removeItem(int position) {
+            this.selectFiles.remove(position);
             notifyDataSetChanged();
       }
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 final class DescToastCallback extends Lambda implements Function2 {
     public static final DescToastCallback INSTANCE = new DescToastCallback();
 
-    public final void invoke(boolean z, String str) {
-        Intrinsics.checkNotNullParameter(str, "desc");
-        ToastUtils.showShort(str);
+    public final void invoke(boolean success, String desc) {
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        ToastUtils.showShort(desc);
     }
 
     DescToastCallback() {
@@ -20,8 +20,8 @@ final class DescToastCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        invoke(((Boolean) o).booleanValue(), (String) o1);
+    public Object invoke(Object success, Object desc) {
+        invoke(((Boolean) success).booleanValue(), (String) desc);
         return Unit.INSTANCE;
     }
 }

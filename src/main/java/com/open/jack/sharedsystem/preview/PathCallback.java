@@ -12,13 +12,13 @@ final class PathCallback extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    public final void invoke(String str) {
-        fragment.reviewPdf1(str);
+    public final void invoke(String path) {
+        fragment.reviewPdf1(path);
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke((String) o);
+    public Object invoke(Object text) {
+        invoke((String) text);
         return Unit.INSTANCE;
     }
 }

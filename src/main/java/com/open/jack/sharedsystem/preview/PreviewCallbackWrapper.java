@@ -9,8 +9,8 @@ public final class PreviewCallbackWrapper implements DownloadListener {
     public final PreviewFileUtil fileUtil;
 
     @Override // app.download2.DownloadListener
-    public void onError(DownloadTask downloadTask, int i, String str) {
-        DownloadNotifier.notifyError(this, downloadTask, i, str);
+    public void onError(DownloadTask downloadTask, int errorCode, String reason) {
+        DownloadNotifier.notifyError(this, downloadTask, errorCode, reason);
     }
 
     @Override // app.download2.DownloadListener

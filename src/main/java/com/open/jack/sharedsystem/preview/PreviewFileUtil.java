@@ -108,19 +108,19 @@ public final class PreviewFileUtil {
         handleResult(previewFileUtil, downloadTask);
     }
 
-    public static final void access$previewLocal(PreviewFileUtil previewFileUtil, String str) {
-        previewFileUtil.previewLocal(str);
+    public static final void access$previewLocal(PreviewFileUtil fileUtil, String filePath) {
+        fileUtil.previewLocal(filePath);
     }
 
-    private final void previewLocal(String str) {
-        Log.d("PreViewFileUtil", "previewLocal: " + str);
-        String j = FileUtils.getFileExtension(str);
-        Intrinsics.checkNotNullExpressionValue(j, "getFileExtension(filePath)");
-        String lowerCase = j.toLowerCase(Locale.ROOT);
+    private final void previewLocal(String filePath) {
+        Log.d("PreViewFileUtil", "previewLocal: " + filePath);
+        String extension = FileUtils.getFileExtension(filePath);
+        Intrinsics.checkNotNullExpressionValue(extension, "getFileExtension(filePath)");
+        String lowerCase = extension.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (StringsKt.equals(lowerCase, "pdf", true)) {
-            PreviewPdfFragment2.Companion.launch(this.activity, str);
-        } else if (!ExternalFileOpener.open(str)) {
+            PreviewPdfFragment2.Companion.launch(this.activity, filePath);
+        } else if (!ExternalFileOpener.open(filePath)) {
             ToastUtils.showLong("暂不支持该类型文件");
         }
     }

@@ -45,8 +45,8 @@ public final class PreviewPdfFragment extends BaseFragment<ShareFragmentPreviewP
     @Override
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
-        String str = PathUtils.getExternalAppFilesPath() + File.separator + VoiceFileNames.INSTANCE.newFileName() + ".pdf";
-        getDownloadManager().downloadFile(getPdfKey(), str, DescToastCallback.INSTANCE);
+        String savePath = PathUtils.getExternalAppFilesPath() + File.separator + VoiceFileNames.INSTANCE.newFileName() + ".pdf";
+        getDownloadManager().downloadFile(getPdfKey(), savePath, DescToastCallback.INSTANCE);
     }
 
     public static final class Companion {
@@ -66,9 +66,9 @@ public final class PreviewPdfFragment extends BaseFragment<ShareFragmentPreviewP
     protected void initBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
-        String string = bundle.getString("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(string);
-        setPdfKey(string);
+        String key = bundle.getString("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(key);
+        setPdfKey(key);
     }
 
     @Override
@@ -96,30 +96,30 @@ public final class PreviewPdfFragment extends BaseFragment<ShareFragmentPreviewP
         settings.setAllowUniversalAccessFromFileURLs(false);
     }
 
-    private final void reviewLocalFile(String str) {
-        reviewPdf1(str == null ? null : str);
+    private final void reviewLocalFile(String path) {
+        reviewPdf1(path);
     }
 
-    final void reviewPdf1(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    final void reviewPdf1(String path) {
+        if (!TextUtils.isEmpty(path)) {
             // The bundled viewer page takes the PDF location as its query string.
-            getBinding().webView.loadUrl("file:///android_asset/index.html?" + str);
+            getBinding().webView.loadUrl("file:///android_asset/index.html?" + path);
         } else {
             ToastUtils.showLong("文件不存在");
         }
     }
 
     public final String getPdfKey() {
-        String str = this.pdfKey;
-        if (str != null) {
-            return str;
+        String key = this.pdfKey;
+        if (key != null) {
+            return key;
         }
         Intrinsics.throwUninitializedPropertyAccessException("pdfKey");
         throw null;
     }
 
-    public final void setPdfKey(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.pdfKey = str;
+    public final void setPdfKey(String pdfKey) {
+        Intrinsics.checkNotNullParameter(pdfKey, "<set-?>");
+        this.pdfKey = pdfKey;
     }
 }

@@ -44,11 +44,11 @@ public final class PreviewPdfFragment2 extends BaseFragment<ShareFragmentPreview
             this();
         }
 
-        public final void launch(Context context, String str) {
+        public final void launch(Context context, String filePath) {
             Intrinsics.checkNotNullParameter(context, "cxt");
-            Intrinsics.checkNotNullParameter(str, "filePath");
+            Intrinsics.checkNotNullParameter(filePath, "filePath");
             Bundle bundle = new Bundle();
-            bundle.putString("BUNDLE_KEY0", str);
+            bundle.putString("BUNDLE_KEY0", filePath);
             IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
             int pdfTitle = StringIds.pdfTitle;
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
@@ -71,9 +71,9 @@ public final class PreviewPdfFragment2 extends BaseFragment<ShareFragmentPreview
     protected void initBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
-        String string = bundle.getString("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(string);
-        setFilePath(string);
+        String path = bundle.getString("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(path);
+        setFilePath(path);
     }
 
     @Override
@@ -101,30 +101,30 @@ public final class PreviewPdfFragment2 extends BaseFragment<ShareFragmentPreview
         settings.setAllowUniversalAccessFromFileURLs(false);
     }
 
-    private final void reviewLocalFile(String str) {
-        reviewPdf1(str == null ? null : str);
+    private final void reviewLocalFile(String path) {
+        reviewPdf1(path);
     }
 
-    final void reviewPdf1(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    final void reviewPdf1(String path) {
+        if (!TextUtils.isEmpty(path)) {
             // The bundled viewer page takes the PDF location as its query string.
-            getBinding().webView.loadUrl("file:///android_asset/index.html?" + str);
+            getBinding().webView.loadUrl("file:///android_asset/index.html?" + path);
         } else {
             ToastUtils.showLong("文件不存在");
         }
     }
 
     public final String getFilePath() {
-        String str = this.filePath;
-        if (str != null) {
-            return str;
+        String path = this.filePath;
+        if (path != null) {
+            return path;
         }
         Intrinsics.throwUninitializedPropertyAccessException("filePath");
         throw null;
     }
 
-    public final void setFilePath(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.filePath = str;
+    public final void setFilePath(String filePath) {
+        Intrinsics.checkNotNullParameter(filePath, "<set-?>");
+        this.filePath = filePath;
     }
 }

@@ -15,12 +15,12 @@ final class TokenHeaderInjector extends Lambda implements Function1 {
 
     public final void invoke(DownloadTask downloadTask) {
         HashMap<String, String> hashMap = new HashMap<>();
-        String str = "";
+        String token = "";
         String accessToken = UserSession.Companion.getToken();
         if (accessToken != null) {
-            str = accessToken;
+            token = accessToken;
         }
-        hashMap.put("access-token", str);
+        hashMap.put("access-token", token);
         if (downloadTask != null) {
             downloadTask.setHeaders(hashMap);
         }
@@ -31,8 +31,8 @@ final class TokenHeaderInjector extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke((DownloadTask) o);
+    public Object invoke(Object task) {
+        invoke((DownloadTask) task);
         return Unit.INSTANCE;
     }
 }

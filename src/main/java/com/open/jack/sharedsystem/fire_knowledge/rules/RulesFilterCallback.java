@@ -13,9 +13,9 @@ import kotlin.Unit;
 final class RulesFilterCallback extends Lambda implements Function1 {
     final Function1<FilterBean, Unit> callback;
 
-    RulesFilterCallback(Function1<? super FilterBean, Unit> function1) {
+    RulesFilterCallback(Function1<? super FilterBean, Unit> callback) {
         super(1);
-        this.callback = (Function1<FilterBean, Unit>) function1;
+        this.callback = (Function1<FilterBean, Unit>) callback;
     }
 
     public final void dispatch(FilterBean filterBean) {

@@ -14,22 +14,22 @@ import kotlin.Unit;
  * observeReceivers.
  */
 final class ReceiverSelectionCallback extends Lambda implements Function1 {
-    final Function1<ResultSendMsgListBody, Unit> $callback;
+    final Function1<ResultSendMsgListBody, Unit> callback;
 
-    ReceiverSelectionCallback(Function1<? super ResultSendMsgListBody, Unit> function1) {
+    ReceiverSelectionCallback(Function1<? super ResultSendMsgListBody, Unit> callback) {
         super(1);
-        this.$callback = (Function1<ResultSendMsgListBody, Unit>) function1;
+        this.callback = (Function1<ResultSendMsgListBody, Unit>) callback;
     }
 
     public final void invokeCallback(ResultSendMsgListBody receivers) {
-        Function1<ResultSendMsgListBody, Unit> function1 = this.$callback;
+        Function1<ResultSendMsgListBody, Unit> callback = this.callback;
         Intrinsics.checkNotNullExpressionValue(receivers, "it");
-        function1.invoke(receivers);
+        callback.invoke(receivers);
     }
 
     @Override
-    public Object invoke(Object resultSendMsgListBody) {
-        invokeCallback((ResultSendMsgListBody) resultSendMsgListBody);
+    public Object invoke(Object receivers) {
+        invokeCallback((ResultSendMsgListBody) receivers);
         return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
             }
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(viewType: Int): Int? {
             return LayoutIds.shared_adapter_selector_receiver_item_layout
         }
 

@@ -136,7 +136,6 @@ public final class ShareFireControlKnowledgeDetailFragment extends
      */
     @Override
     protected void initDataAfterWidget() {
-        boolean z;
         super.initDataAfterWidget();
         getBinding().setData(this.mFireControlKnowledgeBean);
         FireControlKnowledgeBean fireControlKnowledgeBean = this.mFireControlKnowledgeBean;
@@ -158,8 +157,7 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                     getBinding().setIsShowAttach(true);
                     return;
                 }
-                z = false;
-                getBinding().setIsShowAttach(z);
+                getBinding().setIsShowAttach(false);
             }
         }
     }
@@ -204,9 +202,9 @@ public final class ShareFireControlKnowledgeDetailFragment extends
             ItemStyles itemStyles = ItemStyles.INSTANCE;
             updateMenuButtons(new ActivityConfig(itemStyles.getFireStyle(), null, null, 6, null));
             ArrayList<MenuItemBean> arrayList = this.list;
-            String string = getString(StringIds.text_edit);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_edit)");
-            arrayList.add(new MenuItemBean(string, 0, null, 4, null));
+            String editLabel = getString(StringIds.text_edit);
+            Intrinsics.checkNotNullExpressionValue(editLabel, "getString(R.string.text_edit)");
+            arrayList.add(new MenuItemBean(editLabel, 0, null, 4, null));
             this.list.add(new MenuItemBean("删除", 1, null, 4, null));
         } else if (!this.update && this.delete) {
             ItemStyles itemStyles = ItemStyles.INSTANCE;
@@ -236,13 +234,13 @@ public final class ShareFireControlKnowledgeDetailFragment extends
         } else if (this.update && this.delete) {
             getBottomSelectDlg().show(this.list, new Function2<Integer, MenuItemBean, Unit>() {
 
-                public final void onItemSelected(int i, MenuItemBean menuItemBean) {
-                    Intrinsics.checkNotNullParameter(menuItemBean, "bean");
+                public final void onItemSelected(int position, MenuItemBean bean) {
+                    Intrinsics.checkNotNullParameter(bean, "bean");
                     // Id 0 opens the editor and 1 asks to confirm deletion. Any other id does
                     // nothing.
-                    int c = menuItemBean.getId();
-                    if (c != 0) {
-                        if (c == 1) {
+                    int menuId = bean.getId();
+                    if (menuId != 0) {
+                        if (menuId == 1) {
                             DialogHelper dialogHelper = DialogHelper.instance;
                             Context requireContext = ShareFireControlKnowledgeDetailFragment.this.requireContext();
                             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -261,8 +259,8 @@ public final class ShareFireControlKnowledgeDetailFragment extends
                 }
 
                 @Override
-                public Unit invoke(Integer i, MenuItemBean menuItemBean) {
-                    onItemSelected(i.intValue(), menuItemBean);
+                public Unit invoke(Integer position, MenuItemBean bean) {
+                    onItemSelected(position.intValue(), bean);
                     return Unit.INSTANCE;
                 }
             });

@@ -27,7 +27,7 @@ final class FileTypeCallback extends Lambda implements Function2 {
         this.fragment = fragment;
     }
 
-    public final void invoke(int i, MenuItemBean bean) {
+    public final void invoke(int position, MenuItemBean bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         int id = bean.getId();
         if (id == 1) {
@@ -47,9 +47,9 @@ final class FileTypeCallback extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
+    public Object invoke(Object position, Object bean) {
         // The position arrives boxed, so it is unwrapped through Number.
-        invoke(((Number) o).intValue(), (MenuItemBean) o1);
+        invoke(((Number) position).intValue(), (MenuItemBean) bean);
         return Unit.INSTANCE;
     }
 }

@@ -43,8 +43,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         // Each emitted value, null included, goes straight to the function.
-        this.function.invoke(o);
+        this.function.invoke(value);
     }
 }

@@ -28,8 +28,8 @@ final class IssueDateCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke((TimeSelectResult) o);
+    public Object invoke(Object timeResult) {
+        invoke((TimeSelectResult) timeResult);
         return Unit.INSTANCE;
     }
 }

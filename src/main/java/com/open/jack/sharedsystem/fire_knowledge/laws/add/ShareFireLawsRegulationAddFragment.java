@@ -116,8 +116,8 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((Integer) o);
+            public Object invoke(Object result) {
+                invoke((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -143,8 +143,8 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((FileItemCollection) o);
+            public Object invoke(Object files) {
+                invoke((FileItemCollection) files);
                 return Unit.INSTANCE;
             }
         }
@@ -163,8 +163,8 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((BaseDropItem) o);
+            public Object invoke(Object baseDropItem) {
+                invoke((BaseDropItem) baseDropItem);
                 return Unit.INSTANCE;
             }
         }
@@ -270,8 +270,8 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
                 }
 
                 @Override
-                public Object invoke(Object o) {
-                    invoke((ResultCollector) o);
+                public Object invoke(Object collector) {
+                    invoke((ResultCollector) collector);
                     return Unit.INSTANCE;
                 }
             }

@@ -29,8 +29,8 @@ final class VideoSelectCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        invoke((List) o);
+    public Object invoke(Object items) {
+        invoke((List) items);
         return Unit.INSTANCE;
     }
 

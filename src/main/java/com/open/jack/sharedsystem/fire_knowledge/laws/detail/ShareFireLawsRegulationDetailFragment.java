@@ -156,8 +156,8 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             }
 
             @Override
-            public Object invoke(Object o) {
-                onResult((Integer) o);
+            public Object invoke(Object result) {
+                onResult((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -181,11 +181,11 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getFireStyle();
             updateMenuButtons(new ActivityConfig(buttonConfig, null, null, 6, null));
             ArrayList<MenuItemBean> list = this.list;
-            String string = getString(StringIds.text_edit);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_edit)");
+            String editLabel = getString(StringIds.text_edit);
+            Intrinsics.checkNotNullExpressionValue(editLabel, "getString(R.string.text_edit)");
             // Type 0 opens the editor and type 1 asks to delete; onItemClick dispatches on these
             // types, so the two must stay in step.
-            list.add(new MenuItemBean(string, 0, null, 4, null));
+            list.add(new MenuItemBean(editLabel, 0, null, 4, null));
             this.list.add(new MenuItemBean("删除", 1, null, 4, null));
         } else if (!update && delete) {
             ButtonConfig buttonConfig = ItemStyles.INSTANCE.getOpsStyle();
@@ -211,7 +211,7 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             launcher.start(context, mFireControlKnowledgeBean);
         } else if (update && delete) {
             final class BottomItemClickCallback extends Lambda implements Function2 {
-                public final void onItemClick(int i, MenuItemBean bean) {
+                public final void onItemClick(int position, MenuItemBean bean) {
                     Intrinsics.checkNotNullParameter(bean, "bean");
                     int type = bean.getType();
                     // Types other than 0 and 1 are ignored.
@@ -332,8 +332,8 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
         }
 
         @Override
-        public final void onChanged(Object o) {
-            function.invoke(o);
+        public final void onChanged(Object value) {
+            function.invoke(value);
         }
     }
 
@@ -345,12 +345,12 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
             // creates the key, so the detail screen gets a null bean.
             bundle.putParcelable("BUNDLE_KEY0", bean);
             IotSimpleActivity.Companion simpleActivityCompanion = IotSimpleActivity.Companion;
-            int i = StringIds.text_law_regulation_detail;
+            int titleId = StringIds.text_law_regulation_detail;
             // Opened with the fire style; initWidget may replace the menu buttons according to
             // permissions.
             ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null);
             FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
-            ActivityParams params = new ActivityParams(ShareFireLawsRegulationDetailFragment.class, Integer.valueOf(i), null, activityConfig, true);
+            ActivityParams params = new ActivityParams(ShareFireLawsRegulationDetailFragment.class, Integer.valueOf(titleId), null, activityConfig, true);
             context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, params, bundle));
         }
 

@@ -140,7 +140,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         componentLayFileMultiBinding.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ShareRulesRegulationsAddFragment.initWidget$lambda$2$lambda$1(ShareRulesRegulationsAddFragment.this, view);
+                ShareRulesRegulationsAddFragment.showUploadTypeMenu(ShareRulesRegulationsAddFragment.this, view);
             }
         });
         // The file callbacks below and onRightMenuClick all use this adapter, so it has to exist
@@ -152,7 +152,7 @@ public final class ShareRulesRegulationsAddFragment extends BaseFragment<ShareFr
         recyclerView.setAdapter(multiFileAdapter);
     }
 
-    private static final void initWidget$lambda$2$lambda$1(final ShareRulesRegulationsAddFragment owner, View view) {
+    private static final void showUploadTypeMenu(final ShareRulesRegulationsAddFragment owner, View view) {
         Context context = owner.requireContext();
         // Each menu entry carries a type (1 image, 2 video, 3 file), and
         // UploadTypeSelectionListener dispatches on that type.

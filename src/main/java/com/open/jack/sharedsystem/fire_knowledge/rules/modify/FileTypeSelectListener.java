@@ -100,8 +100,8 @@ final class FileTypeSelectListener extends Lambda implements
   }
 
   @Override
-  public Object invoke(final Object p1, final Object p2) {
-    this.onFileTypeSelected(((Number) p1).intValue(), (MenuItemBean) p2);
+  public Object invoke(final Object position, final Object bean) {
+    this.onFileTypeSelected(((Number) position).intValue(), (MenuItemBean) bean);
     return Unit.INSTANCE;
   }
 }

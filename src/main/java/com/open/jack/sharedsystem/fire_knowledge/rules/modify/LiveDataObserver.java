@@ -40,8 +40,8 @@ final class LiveDataObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final void onChanged(final Object p0) {
+  public final void onChanged(final Object value) {
     // Passes each emitted value straight through, null included.
-    this.function.invoke(p0);
+    this.function.invoke(value);
   }
 }

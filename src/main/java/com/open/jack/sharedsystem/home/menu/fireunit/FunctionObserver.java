@@ -25,9 +25,9 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Passes the value through as it is, including null.
-        function.invoke(obj);
+        function.invoke(value);
     }
 
     /**

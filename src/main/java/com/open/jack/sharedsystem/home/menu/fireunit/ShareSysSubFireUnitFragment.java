@@ -137,29 +137,29 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
             return Unit.INSTANCE;
         }));
         repository.getHomeEvents().observe(this, new FunctionObserver(o -> {
-            AppHomeEvents it = (AppHomeEvents) o;
+            AppHomeEvents events = (AppHomeEvents) o;
             // This runs even when the value is null. Only a non-null value that reports no events
             // calls c with the no-event callback again.
             eventLoadService.showSuccess();
-            if (it != null) {
-                getEventAdapter().updateEvents(it);
-                if (it.isNoEvent()) {
+            if (events != null) {
+                getEventAdapter().updateEvents(events);
+                if (events.isNoEvent()) {
                     eventLoadService.showCallback(NoEventReloadCallback.class);
                 }
             }
             return Unit.INSTANCE;
         }));
         repository.getSecurityWeight().observe(this, new FunctionObserver(o -> {
-            SecurityWeightBean it = (SecurityWeightBean) o;
+            SecurityWeightBean weight = (SecurityWeightBean) o;
             // The safety index section stays hidden until the first value arrives.
             getBinding().laySafeIndex.setVisibility(View.VISIBLE);
-            getBinding().tvFireSafetyIndex.setText(StringUtils.getString(StringIds.res_fire_safety_index, it.getSecurityWeights()));
+            getBinding().tvFireSafetyIndex.setText(StringUtils.getString(StringIds.res_fire_safety_index, weight.getSecurityWeights()));
             return Unit.INSTANCE;
         }));
         InformRepository informRepository = getViewModel().getEventRepository();
         informRepository.getInformDetails().observe(this, new FunctionObserver(o -> {
-            ResultInformDetailsBody it = (ResultInformDetailsBody) o;
-            String attachmentPath = it.getAttachmentPath();
+            ResultInformDetailsBody details = (ResultInformDetailsBody) o;
+            String attachmentPath = details.getAttachmentPath();
             // A null or empty path leaves the report section hidden and safeReportFile unchanged.
             if (!(attachmentPath == null || attachmentPath.length() == 0)) {
                 ShareSysSubFireUnitFragment.this.setSafeReportFile(attachmentPath);
@@ -169,11 +169,11 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         }));
         informRepository.getSearchMsgList().observe(this, new FunctionObserver(o -> {
             @SuppressWarnings("unchecked")
-            List<ResultSearchMsgListBody> it = (List<ResultSearchMsgListBody>) o;
+            List<ResultSearchMsgListBody> messages = (List<ResultSearchMsgListBody>) o;
             // Only the first message in the list is sent; an empty list sends nothing.
-            if (!it.isEmpty()) {
+            if (!messages.isEmpty()) {
                 long fireUnitId = ShareSysSubFireUnitFragment.this.getFireUnitId();
-                informRepository.sendInform(it.get(0).getInformationId(), "fireUnit", fireUnitId, "1");
+                informRepository.sendInform(messages.get(0).getInformationId(), "fireUnit", fireUnitId, "1");
             }
             return Unit.INSTANCE;
         }));
@@ -268,8 +268,8 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         return this.safeReportFile;
     }
 
-    public final void setSafeReportFile(String str) {
-        this.safeReportFile = str;
+    public final void setSafeReportFile(String safeReportFile) {
+        this.safeReportFile = safeReportFile;
     }
 
     public static final class FireUnitFragmentCompanion {
@@ -291,15 +291,15 @@ public abstract class ShareSysSubFireUnitFragment extends BaseFragment<ShareFrag
         }
 
         @Override
-        public Integer getItemLayoutResId(int i) {
+        public Integer getItemLayoutResId(int viewType) {
             return LayoutIds.share_recycler_item_event;
         }
 
         @Override
-        public void onBindItem(ShareRecyclerItemEventBinding shareRecyclerItemEventBinding, int i, ImportantEvent importantEvent, RecyclerView.ViewHolder holder) {
+        public void onBindItem(ShareRecyclerItemEventBinding shareRecyclerItemEventBinding, int position, ImportantEvent importantEvent, RecyclerView.ViewHolder holder) {
             Intrinsics.checkNotNullParameter(shareRecyclerItemEventBinding, "binding");
             Intrinsics.checkNotNullParameter(importantEvent, "item");
-            super.onBindItem(shareRecyclerItemEventBinding, i, importantEvent, holder);
+            super.onBindItem(shareRecyclerItemEventBinding, position, importantEvent, holder);
             shareRecyclerItemEventBinding.setBean(importantEvent);
             shareRecyclerItemEventBinding.btnAction.setOnClickListener(view -> {
                 handleActionClick(importantEvent, view);

@@ -112,10 +112,10 @@ public final class ShareRescueFacilityDetailFragment
                         ? StringsKt.split(picture, new String[]{","}, false, 0)
                         : null;
                 if (list != null) {
-                    for (String s : list) {
+                    for (String path : list) {
                         // Each path gets its own callback, so every returned url is paired with
                         // the path it came from.
-                        OssConfigManager.INSTANCE.fetchUrl(s, new ImageLoadCallback(this, s));
+                        OssConfigManager.INSTANCE.fetchUrl(path, new ImageLoadCallback(this, path));
                     }
                 }
             }
@@ -162,9 +162,9 @@ public final class ShareRescueFacilityDetailFragment
         recyclerView.setAdapter(extraAttrAdapter2);
         // The detail is requested only after both adapters exist, so the observer has somewhere to
         // put items.
-        Long l = id;
-        if (l != null) {
-            long longValue = l.longValue();
+        Long currentId = id;
+        if (currentId != null) {
+            long longValue = currentId.longValue();
             getViewModel().getRequest().requestFacilityDetail(longValue);
         }
     }
@@ -173,9 +173,9 @@ public final class ShareRescueFacilityDetailFragment
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         ArrayList<MenuItemBean> arrayList = new ArrayList<>();
-        String string = getString(R.string.text_edit);
+        String editLabel = getString(R.string.text_edit);
         // Items are dispatched below by id (0 = edit, 1 = delete), not by list position.
-        arrayList.add(new MenuItemBean(string, 0, null, 4, null));
+        arrayList.add(new MenuItemBean(editLabel, 0, null, 4, null));
         arrayList.add(new MenuItemBean("删除", 1, null, 4, null));
         getBottomSelectDlg().show(arrayList, new Function2<Integer, MenuItemBean, Unit>() {
             @Override
@@ -188,8 +188,8 @@ public final class ShareRescueFacilityDetailFragment
                             Integer facilityId = detailBean.getId();
                             if (facilityId != null) {
                                 // The Integer id is widened to the long that deleteFacility takes.
-                                long l = facilityId.intValue();
-                                getViewModel().getRequest().deleteFacility(l);
+                                long deleteId = facilityId.intValue();
+                                getViewModel().getRequest().deleteFacility(deleteId);
                             }
                         }
                     }
@@ -224,7 +224,7 @@ public final class ShareRescueFacilityDetailFragment
         }
 
         @Override
-        public Integer getItemLayoutResId(int i) {
+        public Integer getItemLayoutResId(int viewType) {
             return Integer.valueOf(R.layout.share_adapter_extra_attr_detail_item_layout);
         }
 
@@ -247,13 +247,13 @@ public final class ShareRescueFacilityDetailFragment
          * The id goes under "BUNDLE_KEY0", the key initBundle() reads. The "more" menu style
          * supplies the right menu handled in onRightMenuClick().
          */
-        public final void launch(Context context, long j) {
+        public final void launch(Context context, long id) {
             Bundle bundle = new Bundle();
-            bundle.putLong("BUNDLE_KEY0", j);
-            IotSimpleActivity.Companion aVar = IotSimpleActivity.Companion;
-            int i = R.string.title_facility_detail;
-            FragmentHostActivity.Companion aVar2 = FragmentHostActivity.Companion;
-            context.startActivity(aVar2.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareRescueFacilityDetailFragment.class, Integer.valueOf(i), null, new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null), true), bundle));
+            bundle.putLong("BUNDLE_KEY0", id);
+            IotSimpleActivity.Companion iotCompanion = IotSimpleActivity.Companion;
+            int titleId = R.string.title_facility_detail;
+            FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
+            context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, new ActivityParams(ShareRescueFacilityDetailFragment.class, Integer.valueOf(titleId), null, new ActivityConfig(ItemStyles.INSTANCE.getFireStyle(), null, null, 6, null), true), bundle));
         }
     }
 }
