@@ -257,9 +257,9 @@ public final class SharedAddAccountFragment extends BaseFragment<SharedFragmentA
         // sysType decides which selector rows appear. fireUnit shows place and fire unit, ops and
         // monitorCenter show all seven rows, and place shows place only. A null or other value
         // leaves the layout as it is.
-        String str = UserSession.Companion.getInstance().getSysType();
-        if (str != null) {
-            switch (str) {
+        String sysType = UserSession.Companion.getInstance().getSysType();
+        if (sysType != null) {
+            switch (sysType) {
                 case "fireUnit":
                     getBinding().placeLine.setVisibility(View.VISIBLE);
                     getBinding().fireUnitLine.setVisibility(View.VISIBLE);

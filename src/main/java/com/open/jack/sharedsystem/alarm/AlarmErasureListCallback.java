@@ -20,9 +20,9 @@ final class AlarmErasureListCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Object invoke(Object items) {
         // A non-List argument fails here with ClassCastException.
-        invoke((List) it);
+        invoke((List) items);
         return Unit.INSTANCE;
     }
 

@@ -36,8 +36,8 @@ final class DetailLoadCallback extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      this.invoke((OssConfigBean)o);
+   public Object invoke(Object config) {
+      this.invoke((OssConfigBean)config);
       return Unit.INSTANCE;
    }
 

@@ -154,8 +154,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             }
 
             @Override
-            public Object invoke(Object o) {
-               this.onImagesUploaded((ResultCollector)o);
+            public Object invoke(Object collector) {
+               this.onImagesUploaded((ResultCollector)collector);
                return Unit.INSTANCE;
             }
          }
@@ -204,8 +204,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             }
 
             @Override
-            public Object invoke(Object o) {
-               this.onVideoCompressed((String)o);
+            public Object invoke(Object text) {
+               this.onVideoCompressed((String)text);
                return Unit.INSTANCE;
             }
          }
@@ -358,8 +358,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.onDetailLoaded((ResultBean)o);
+         public Object invoke(Object result) {
+            this.onDetailLoaded((ResultBean)result);
             return Unit.INSTANCE;
          }
       }
@@ -385,8 +385,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.onTreatSubmitted((ResultBean)o);
+         public Object invoke(Object result) {
+            this.onTreatSubmitted((ResultBean)result);
             return Unit.INSTANCE;
          }
       }
@@ -418,8 +418,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.onTreatTypeSelected((CodeTypeBean)o);
+         public Object invoke(Object codeTypeBean) {
+            this.onTreatTypeSelected((CodeTypeBean)codeTypeBean);
             return Unit.INSTANCE;
          }
       }
@@ -441,8 +441,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.onTreatSuggestionSelected((TreatAlarmSuggestBean)o);
+         public Object invoke(Object treatAlarmSuggestBean) {
+            this.onTreatSuggestionSelected((TreatAlarmSuggestBean)treatAlarmSuggestBean);
             return Unit.INSTANCE;
          }
       }

@@ -82,7 +82,7 @@ class SharedSingleAlarmFragment :
         binding.layDetail.setOnClickListener {
             PopAlarmHelper.instance.stopAlarm()
 
-            UserSession.Companion.withValidSysTypeAndId { _appSysType, _appSysId ->
+            UserSession.Companion.withValidSysTypeAndId { appSysType, appSysId ->
                 val bean = alarmBean
                 // Camera alarms never open the facility detail. Other alarms open it only once
                 // deviceDetailInfo has loaded and has a facilityId; before that the tap does
@@ -92,8 +92,8 @@ class SharedSingleAlarmFragment :
                         detail.facilityId?.let { id ->
                             FacilityNavigator.INSTANCE.openDetail(
                                 requireContext(),
-                                _appSysType,
-                                _appSysId,
+                                appSysType,
+                                appSysId,
                                 bean.facilitiesCode,
                                 id,
                                 detail,

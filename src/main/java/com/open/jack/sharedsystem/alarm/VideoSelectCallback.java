@@ -28,8 +28,8 @@ final class VideoSelectCallback extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      this.invoke((List)o);
+   public Object invoke(Object items) {
+      this.invoke((List)items);
       return Unit.INSTANCE;
    }
 

@@ -57,8 +57,8 @@ final class VideoUploadResultCallback extends Lambda implements Function1 {
    }
 
    @Override
-   public Object invoke(Object o) {
-      this.onVideoUploaded((ResultCollector)o);
+   public Object invoke(Object collector) {
+      this.onVideoUploaded((ResultCollector)collector);
       return Unit.INSTANCE;
    }
 }

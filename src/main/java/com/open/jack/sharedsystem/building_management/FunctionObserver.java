@@ -36,8 +36,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(final Object o) {
+    public final void onChanged(final Object value) {
         // The value is passed through unchanged, including null.
-        this.function.invoke(o);
+        this.function.invoke(value);
     }
 }

@@ -33,8 +33,8 @@ final class ImageLoadCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
-        invoke((OssConfigBean) p1);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

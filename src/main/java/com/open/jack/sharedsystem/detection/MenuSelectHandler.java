@@ -25,8 +25,8 @@ final class MenuSelectHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        handleSelection(((Number) p1).intValue(), (MenuItemBean) p2);
+    public Object invoke(Object position, Object bean) {
+        handleSelection(((Number) position).intValue(), (MenuItemBean) bean);
         return Unit.INSTANCE;
     }
 

@@ -203,7 +203,7 @@ class ShareFireUnitDetectionListFragment :
             BindingListAdapter.Mode.MODE_WITH_FOOTER
         ) {
 
-        override fun getItemLayoutResId(i: Int) = LayoutIds.share_recycler_item_detection
+        override fun getItemLayoutResId(viewType: Int) = LayoutIds.share_recycler_item_detection
 
         override fun onBindItem(
             binding: ShareRecyclerItemDetectionBinding,

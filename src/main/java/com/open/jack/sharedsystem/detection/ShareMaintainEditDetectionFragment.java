@@ -394,8 +394,8 @@ public final class ShareMaintainEditDetectionFragment extends BaseFragment<Share
         }
 
         @Override
-        public final void onChanged(Object o) {
-            function.invoke(o);
+        public final void onChanged(Object value) {
+            function.invoke(value);
         }
     }
 

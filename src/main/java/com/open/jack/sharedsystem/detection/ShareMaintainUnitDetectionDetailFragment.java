@@ -163,8 +163,8 @@ public final class ShareMaintainUnitDetectionDetailFragment extends BaseFragment
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((ResultBean) o);
+            public Object invoke(Object result) {
+                invoke((ResultBean) result);
                 return Unit.INSTANCE;
             }
 

@@ -14,8 +14,8 @@ final class CancelDialogListener extends Lambda implements Function1 {
     final SharedAskForLeaveFragment fragment;
 
     @Override
-    public Object invoke(Object p1) {
-        this.onCancelClicked((MaterialDialog) p1);
+    public Object invoke(Object dialog) {
+        this.onCancelClicked((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 

@@ -31,15 +31,15 @@ public final class DutyInfoRepo {
      */
     private final Lazy postManList = LazyKt.lazy(PostManListInit.INSTANCE);
 
-    public final void requestAskForPost(long j, String sysType) {
+    public final void requestAskForPost(long placeId, String sysType) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         // The constant 2 is always sent with this request.
-        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(j, sysType, 2, getAskForPostManList());
+        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(placeId, sysType, 2, getAskForPostManList());
     }
 
-    public final void requestDutyInfo(String sysType, long j) {
+    public final void requestDutyInfo(String sysType, long unitId) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
-        ApiRepository.Companion.getInstanceHolder().fetchDutyInfo(sysType, j, getDutyInfoLive());
+        ApiRepository.Companion.getInstanceHolder().fetchDutyInfo(sysType, unitId, getDutyInfoLive());
     }
 
     private final MutableLiveData<ResultDutyInfoBody> getDutyInfoLive() {
@@ -62,7 +62,7 @@ public final class DutyInfoRepo {
         return this.stringValue;
     }
 
-    public final void requestUserData(long j) {
-        ApiRepository.Companion.getInstanceHolder().fetchUserFaceInfo(j, getStringLive());
+    public final void requestUserData(long userId) {
+        ApiRepository.Companion.getInstanceHolder().fetchUserFaceInfo(userId, getStringLive());
     }
 }

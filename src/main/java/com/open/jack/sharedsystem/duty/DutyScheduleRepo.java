@@ -42,8 +42,8 @@ public final class DutyScheduleRepo {
         return (MutableLiveData) this.workDutyLive.getValue();
     }
 
-    public final void loadMonthList(long j) {
-        ApiRepository.Companion.getInstanceHolder().fetchDutyMonth(j, getMonthDutyLive());
+    public final void loadMonthList(long fireUnitId) {
+        ApiRepository.Companion.getInstanceHolder().fetchDutyMonth(fireUnitId, getMonthDutyLive());
     }
 
     public final MutableLiveData<List<ResultDutyMonthBody>> monthLiveData() {

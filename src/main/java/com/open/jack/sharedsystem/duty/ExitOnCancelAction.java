@@ -28,8 +28,8 @@ final class ExitOnCancelAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onCancel((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        onCancel((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

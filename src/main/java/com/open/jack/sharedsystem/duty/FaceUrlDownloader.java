@@ -19,8 +19,8 @@ final class FaceUrlDownloader extends Lambda implements Function1 {
     final String url;
 
     @Override
-    public Object invoke(Object p1) {
-        this.invoke((OssConfigBean) p1);
+    public Object invoke(Object config) {
+        this.invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ final class RetryDialogListener extends Lambda implements Function1 {
     final SharedAskForLeaveFragment fragment;
 
     @Override
-    public Object invoke(Object p1) {
-        this.onRetryClicked((MaterialDialog) p1);
+    public Object invoke(Object dialog) {
+        this.onRetryClicked((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 

@@ -35,8 +35,8 @@ final class RetryOrExitAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        onAction((MaterialDialog) o);
+    public Object invoke(Object dialog) {
+        onAction((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

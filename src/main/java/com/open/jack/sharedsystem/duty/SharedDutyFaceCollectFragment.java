@@ -355,10 +355,10 @@ public final class SharedDutyFaceCollectFragment extends
     public final void start(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-      int i = StringIds.faceCollectTitle;
+      int titleId = StringIds.faceCollectTitle;
       ActivityConfig activityConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), null, null, 6, null);
       FragmentHostActivity.Companion hostCompanion = FragmentHostActivity.Companion;
-      ActivityParams activityParams = new ActivityParams(SharedDutyFaceCollectFragment.class, Integer.valueOf(i), null, activityConfig, true);
+      ActivityParams activityParams = new ActivityParams(SharedDutyFaceCollectFragment.class, Integer.valueOf(titleId), null, activityConfig, true);
       context.startActivity(hostCompanion.newIntent(context, IotSimpleActivity.class, activityParams, null));
     }
 

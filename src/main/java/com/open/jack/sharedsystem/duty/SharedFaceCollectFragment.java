@@ -203,8 +203,8 @@ public final class SharedFaceCollectFragment extends
         }
 
         @Override
-        public final void onChanged(Object obj) {
-            function.invoke(obj);
+        public final void onChanged(Object value) {
+            function.invoke(value);
         }
     }
 
@@ -230,8 +230,8 @@ public final class SharedFaceCollectFragment extends
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onDialogConfirm((MaterialDialog) p1);
+        public Object invoke(Object dialog) {
+            onDialogConfirm((MaterialDialog) dialog);
             return Unit.INSTANCE;
         }
     }
@@ -249,8 +249,8 @@ public final class SharedFaceCollectFragment extends
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onDialogCancel((MaterialDialog) p1);
+        public Object invoke(Object dialog) {
+            onDialogCancel((MaterialDialog) dialog);
             return Unit.INSTANCE;
         }
     }
@@ -336,8 +336,8 @@ public final class SharedFaceCollectFragment extends
         }
 
         @Override
-        public Object invoke(Object p1) {
-            onResult((FaceCollectResult) p1);
+        public Object invoke(Object faceCollectResult) {
+            onResult((FaceCollectResult) faceCollectResult);
             return Unit.INSTANCE;
         }
     }

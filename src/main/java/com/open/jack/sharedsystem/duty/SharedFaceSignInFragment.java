@@ -50,8 +50,8 @@ public final class SharedFaceSignInFragment extends BaseFaceClockInFragment {
                     }
                 }
 
-                public Object invoke(Object p1) {
-                    onDialogRetry((MaterialDialog) p1);
+                public Object invoke(Object dialog) {
+                    onDialogRetry((MaterialDialog) dialog);
                     return Unit.INSTANCE;
                 }
             });
@@ -61,8 +61,8 @@ public final class SharedFaceSignInFragment extends BaseFaceClockInFragment {
                     requireActivity().finish();
                 }
 
-                public Object invoke(Object p1) {
-                    onDialogCancel((MaterialDialog) p1);
+                public Object invoke(Object dialog) {
+                    onDialogCancel((MaterialDialog) dialog);
                     return Unit.INSTANCE;
                 }
             });

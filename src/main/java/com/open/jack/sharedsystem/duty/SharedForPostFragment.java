@@ -45,8 +45,8 @@ public final class SharedForPostFragment extends BaseFaceClockInFragment {
                     }
                 }
 
-                public Object invoke(Object p1) {
-                    onDialogRetry((MaterialDialog) p1);
+                public Object invoke(Object dialog) {
+                    onDialogRetry((MaterialDialog) dialog);
                     return Unit.INSTANCE;
                 }
             });
@@ -56,8 +56,8 @@ public final class SharedForPostFragment extends BaseFaceClockInFragment {
                     requireActivity().finish();
                 }
 
-                public Object invoke(Object p1) {
-                    onDialogCancel((MaterialDialog) p1);
+                public Object invoke(Object dialog) {
+                    onDialogCancel((MaterialDialog) dialog);
                     return Unit.INSTANCE;
                 }
             });

@@ -56,7 +56,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                SharedShouldPostFragment.faceFileDownLoadFail$lambda$2(sharedShouldPostFragment, num);
+                SharedShouldPostFragment.showDownloadFailDialog(sharedShouldPostFragment, num);
             }
         });
     }
@@ -65,7 +65,7 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
      * Code 204 shows the wait text, and confirming finishes the activity. Null or any other code
      * shows the retry text, and confirming calls onDownloadModel. Cancel always finishes it.
      */
-    private static final void faceFileDownLoadFail$lambda$2(SharedShouldPostFragment fragment, final Integer num) {
+    private static final void showDownloadFailDialog(SharedShouldPostFragment fragment, final Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
@@ -126,8 +126,8 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
         }
 
         @Override
-        public Object invoke(Object o) {
-            onUploaded((UploadFileResult) o);
+        public Object invoke(Object uploadFileResult) {
+            onUploaded((UploadFileResult) uploadFileResult);
             return Unit.INSTANCE;
         }
     }

@@ -40,9 +40,9 @@ public final class RepairInfo implements Serializable {
         return this.pictures;
     }
 
-    public final void setContent(@NonNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.content = str;
+    public final void setContent(@NonNull String content) {
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
+        this.content = content;
     }
 
     public final void setPictures(@NonNull ArrayList<String> arrayList) {

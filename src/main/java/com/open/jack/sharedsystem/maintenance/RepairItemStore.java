@@ -54,7 +54,7 @@ public class RepairItemStore<T> {
             ArrayList<RepairItem<T>> searchResult = new ArrayList<>();
             SparseArray<RepairItem<T>> source = this.items;
             for (int i = 0, j = ((SparseArray) source).size(); i < j; i++) {
-                int it = ((SparseArray) source).keyAt(i);
+                int key = ((SparseArray) source).keyAt(i);
                 searchResult.add((source).valueAt(i));
             }
             items = searchResult;
@@ -80,23 +80,23 @@ public class RepairItemStore<T> {
      */
     public final boolean syncDirtyItems(@NotNull HashSet<RepairItem<T>> dirtyItems) {
         Intrinsics.checkNotNullParameter(dirtyItems, "dirtyItems");
-        boolean z = false;
+        boolean removedAny = false;
         Iterator<RepairItem<T>> iterator = dirtyItems.iterator();
         while (iterator.hasNext()) {
-            RepairItem dirty = (RepairItem) iterator.next();
+            RepairItem dirty = iterator.next();
             int key = dirty.getKey();
             RepairItem item = this.items.get(key);
             if (item != null) {
                 Intrinsics.checkNotNullExpressionValue(item, "get(key)");
                 if (dirty.getState() == 1) {
                     removeItem(key);
-                    z = true;
+                    removedAny = true;
                 } else {
                     item.getRepairInfo().copyFrom(dirty.getRepairInfo());
                 }
             }
         }
-        return z;
+        return removedAny;
     }
 
     public final RepairInfo getRepairInfo(int key) {

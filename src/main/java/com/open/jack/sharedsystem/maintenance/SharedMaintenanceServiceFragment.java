@@ -42,9 +42,9 @@ public final class SharedMaintenanceServiceFragment
         super.initBundle(bundle);
         // Keys BUNDLE_KEY0 to BUNDLE_KEY2 must match those written in ServiceLauncher.start.
         // checkNotNull throws if BUNDLE_KEY0 is absent.
-        String string = bundle.getString("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(string);
-        this.appSystemType = string;
+        String appSystemType = bundle.getString("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(appSystemType);
+        this.appSystemType = appSystemType;
         // Bundle.getLong returns 0 for a missing key, so neither field is null after this.
         // maintainId becomes 0 when start was called with a null maintainId.
         this.targetFireUnitId = bundle.getLong("BUNDLE_KEY1");

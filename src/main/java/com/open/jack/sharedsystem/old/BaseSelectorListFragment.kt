@@ -151,7 +151,7 @@ open class BaseSelectorListFragment :
             this@BaseSelectorListFragment.setResult(intent)
         }
 
-        override fun getItemLayoutResId(i: Int): Int? = R.layout.old_adapter_selector_item_layout
+        override fun getItemLayoutResId(viewType: Int): Int? = R.layout.old_adapter_selector_item_layout
     }
 
     /**

@@ -43,9 +43,9 @@ final class NfcResultObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         // Values arrive untyped, so the delegate decides how they are cast.
-        this.callback.invoke(p0);
+        this.callback.invoke(value);
     }
 
 }

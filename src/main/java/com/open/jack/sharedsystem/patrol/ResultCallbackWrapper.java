@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 final class ResultCallbackWrapper extends Lambda<Unit> implements Function1<ShareNfcActivity.NfcResult, Unit> {
     final Function1<ShareNfcActivity.NfcResult, Unit> callback;
 
-    ResultCallbackWrapper(Function1<? super ShareNfcActivity.NfcResult, Unit> function1) {
+    ResultCallbackWrapper(Function1<? super ShareNfcActivity.NfcResult, Unit> callback) {
         super(1);
         // The cast only drops the wildcard. The callback is only ever given NfcResult values.
-        this.callback = (Function1<ShareNfcActivity.NfcResult, Unit>) function1;
+        this.callback = (Function1<ShareNfcActivity.NfcResult, Unit>) callback;
     }
 
     @Override

@@ -178,8 +178,8 @@ public final class BaseEditTaskFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onPhotosUploaded((ResultCollector) o);
+      public Object invoke(Object collector) {
+        onPhotosUploaded((ResultCollector) collector);
         return Unit.INSTANCE;
       }
     }
@@ -217,8 +217,8 @@ public final class BaseEditTaskFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onItemDetail((MaintainItemDetail) o);
+      public Object invoke(Object maintainItemDetail) {
+        onItemDetail((MaintainItemDetail) maintainItemDetail);
         return Unit.INSTANCE;
       }
     }
@@ -241,8 +241,8 @@ public final class BaseEditTaskFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onResult((ResultBean<Object>) o);
+      public Object invoke(Object result) {
+        onResult((ResultBean<Object>) result);
         return Unit.INSTANCE;
       }
     }
@@ -271,8 +271,8 @@ public final class BaseEditTaskFragment extends
       }
 
       @Override
-      public Object invoke(Object o) {
-        onSelected((CodeNameBean) o);
+      public Object invoke(Object codeNameBean) {
+        onSelected((CodeNameBean) codeNameBean);
         return Unit.INSTANCE;
       }
     }
@@ -403,9 +403,9 @@ public final class BaseEditTaskFragment extends
      * Receives values posted under the key "BaseEditTaskFragment". After a successful submit the
      * value is 1.
      */
-    public final void observeResult(LifecycleOwner lifecycleOwner, Function1<? super Integer, Unit> function1) {
+    public final void observeResult(LifecycleOwner lifecycleOwner, Function1<? super Integer, Unit> callback) {
       LiveEventBus.get("BaseEditTaskFragment", Integer.TYPE).observe(lifecycleOwner,
-          new ObserverWrapper(function1));
+          new ObserverWrapper(callback));
     }
 
     public final void postResult(int result) {

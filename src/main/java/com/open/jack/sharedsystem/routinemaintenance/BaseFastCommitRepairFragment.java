@@ -94,8 +94,8 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
             }
 
             @Override
-            public Object invoke(Object p0) {
-                handle((MaintenanceTaskDetail) p0);
+            public Object invoke(Object maintenanceTaskDetail) {
+                handle((MaintenanceTaskDetail) maintenanceTaskDetail);
                 return Unit.INSTANCE;
             }
         }
@@ -162,11 +162,11 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
                 args.putLong("BUNDLE_KEY2", groupId.longValue());
             }
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int string = StringIds.u_repairs;
+            int titleId = StringIds.u_repairs;
             ItemStyles iotStyle = ItemStyles.INSTANCE;
             ActivityConfig config = new ActivityConfig(iotStyle.getMonitorStyle(), null, null, 6, null);
             FragmentHostActivity.Companion intentFactory = FragmentHostActivity.Companion;
-            ActivityParams params = new ActivityParams(BaseFastCommitRepairFragment.class, Integer.valueOf(string), null, config, true);
+            ActivityParams params = new ActivityParams(BaseFastCommitRepairFragment.class, Integer.valueOf(titleId), null, config, true);
             cxt.startActivity(intentFactory.newIntent(cxt, IotSimpleActivity.class, params, args));
         }
     }

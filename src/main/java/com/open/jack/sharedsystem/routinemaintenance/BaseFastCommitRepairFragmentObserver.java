@@ -36,7 +36,7 @@ final class BaseFastCommitRepairFragmentObserver implements Observer, FunctionAd
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

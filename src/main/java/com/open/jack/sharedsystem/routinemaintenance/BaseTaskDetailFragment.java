@@ -109,8 +109,8 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
                         }
 
                         @Override
-                        public Object invoke(Object p0) {
-                            handle((OssConfigBean) p0);
+                        public Object invoke(Object config) {
+                            handle((OssConfigBean) config);
                             return Unit.INSTANCE;
                         }
                     }
@@ -119,8 +119,8 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
             }
 
             @Override
-            public Object invoke(Object p0) {
-                handle((MaintainItemDetail) p0);
+            public Object invoke(Object maintainItemDetail) {
+                handle((MaintainItemDetail) maintainItemDetail);
                 return Unit.INSTANCE;
             }
         }
@@ -170,8 +170,8 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
         this.itemDetail = maintainItemDetail;
     }
 
-    public final void setPlanId(Long l) {
-        this.planId = l;
+    public final void setPlanId(Long planId) {
+        this.planId = planId;
     }
 
     public static final class BaseTaskDetailFragmentCompanion {
@@ -190,9 +190,9 @@ public final class BaseTaskDetailFragment extends BaseFragment<CommonFragmentDet
             Bundle bundle = new Bundle();
             bundle.putLong("BUNDLE_KEY0", planId);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
-            int string = StringIds.task_detail_title;
+            int titleId = StringIds.task_detail_title;
             FragmentHostActivity.Companion intentFactory = FragmentHostActivity.Companion;
-            ActivityParams params = new ActivityParams(BaseTaskDetailFragment.class, Integer.valueOf(string), null, null, true);
+            ActivityParams params = new ActivityParams(BaseTaskDetailFragment.class, Integer.valueOf(titleId), null, null, true);
             cxt.startActivity(intentFactory.newIntent(cxt, IotSimpleActivity.class, params, bundle));
         }
     }

@@ -242,8 +242,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
                             }
 
                             @Override // kotlin.jvm.functions.Function1
-                            public Object invoke(Object o) {
-                                invoke((ResultCollector) o);
+                            public Object invoke(Object collector) {
+                                invoke((ResultCollector) collector);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -261,8 +261,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object o) {
-                invoke((ResultCollector) o);
+            public Object invoke(Object collector) {
+                invoke((ResultCollector) collector);
                 return Unit.INSTANCE;
             }
         }
@@ -311,8 +311,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object o) {
-                invoke((FileItemCollection) o);
+            public Object invoke(Object files) {
+                invoke((FileItemCollection) files);
                 return Unit.INSTANCE;
             }
         }
@@ -381,8 +381,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object o) {
-                invoke((String) o);
+            public Object invoke(Object text) {
+                invoke((String) text);
                 return Unit.INSTANCE;
             }
         }
@@ -411,8 +411,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object o) {
-                invoke((ResultBean) o);
+            public Object invoke(Object result) {
+                invoke((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -531,8 +531,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object o) {
-                invoke((List) o);
+            public Object invoke(Object items) {
+                invoke((List) items);
                 return Unit.INSTANCE;
             }
 

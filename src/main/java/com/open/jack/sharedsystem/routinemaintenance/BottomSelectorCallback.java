@@ -29,12 +29,12 @@ final class BottomSelectorCallback extends Lambda implements
   }
 
   @Override
-  public Object invoke(Object o, Object o1) {
-    invoke(((Number) o).intValue(), (MenuItemBean) o1);
+  public Object invoke(Object position, Object bean) {
+    invoke(((Number) position).intValue(), (MenuItemBean) bean);
     return Unit.INSTANCE;
   }
 
-  public final void invoke(int i, MenuItemBean menuItemBean) {
+  public final void invoke(int position, MenuItemBean bean) {
     String textString = fragment.getBinding().etProcessRecord.getTextString();
     // A non-null message means the process record is blank. It is shown, and neither draft nor
     // submit happens.
@@ -54,7 +54,7 @@ final class BottomSelectorCallback extends Lambda implements
       // The text is written into the item before either branch, so commit's updateTask sends it.
       itemDetail.setContext(textString);
     }
-    if (i == 0) {
+    if (position == 0) {
       MaintainItemBean maintainItemBean = new MaintainItemBean(null, null, null, null, null, null, null, null,
           255, null);
       maintainItemBean.setContent(textString);
@@ -80,7 +80,7 @@ final class BottomSelectorCallback extends Lambda implements
       maintainItemBean.setMaintainItem(itemDetail4 != null ? itemDetail4.getMaintainItem() : null);
       fragment.cacheStore.save(maintainItemBean);
       fragment.requireActivity().finish();
-    } else if (i != 1) {
+    } else if (position != 1) {
     } else {
       fragment.commit();
     }

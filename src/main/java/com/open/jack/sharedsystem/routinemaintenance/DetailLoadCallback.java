@@ -36,8 +36,8 @@ final class DetailLoadCallback extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object o) {
-    invoke((OssConfigBean) o);
+  public Object invoke(Object config) {
+    invoke((OssConfigBean) config);
     return Unit.INSTANCE;
   }
 

@@ -45,9 +45,9 @@ final class ObserverWrapper implements Observer,
   }
 
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     // The value is passed on unchecked, and the wrapped function casts it to its own type.
-    this.function.invoke(obj);
+    this.function.invoke(value);
   }
 
 }

@@ -37,8 +37,8 @@ final class UploadResultCallback extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object o) {
-    onVideoUploaded((ResultCollector) o);
+  public Object invoke(Object collector) {
+    onVideoUploaded((ResultCollector) collector);
     return Unit.INSTANCE;
   }
 

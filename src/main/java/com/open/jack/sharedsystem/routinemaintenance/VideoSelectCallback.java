@@ -27,8 +27,8 @@ final class VideoSelectCallback extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object o) {
-    invoke((List<VideoBean>) o);
+  public Object invoke(Object items) {
+    invoke((List<VideoBean>) items);
     return Unit.INSTANCE;
   }
 

@@ -101,8 +101,8 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             }
 
             @Override
-            public Object invoke(Object p1) {
-                handleResult((SMSVoicePackageBean) p1);
+            public Object invoke(Object packageBean) {
+                handleResult((SMSVoicePackageBean) packageBean);
                 return Unit.INSTANCE;
             }
         }
@@ -175,10 +175,10 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
             // arrived yet, the unit screen opens.
             if ((mSMSVoicePackageBean != null ? mSMSVoicePackageBean.getPackageType() : null) != null) {
 
-                SMSVoicePackageBean sMSVoicePackageBean = mSMSVoicePackageBean;
+                SMSVoicePackageBean packageBean = mSMSVoicePackageBean;
                 Object packageType;
-                if (sMSVoicePackageBean != null) {
-                    packageType = sMSVoicePackageBean.getPackageType();
+                if (packageBean != null) {
+                    packageType = packageBean.getPackageType();
                 } else {
                     packageType = null;
                 }
@@ -224,17 +224,17 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
     public static final class Companion {
 
 
-        public final void start(Context context, final long j) {
+        public final void start(Context context, final long fireUnitId) {
             Intrinsics.checkNotNullParameter(context, "cxt");
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads, and it is stored as a long.
-            bundle.putLong("BUNDLE_KEY0", j);
+            bundle.putLong("BUNDLE_KEY0", fireUnitId);
             IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.Companion;
-            int i = StringIds.smsVoiceFlowTitle;
+            int titleId = StringIds.smsVoiceFlowTitle;
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             Class<BaseSMSVoiceFlowFragment> fragmentClass = BaseSMSVoiceFlowFragment.class;
             ActivityParams activityParamsBean = new ActivityParams(fragmentClass,
-                    Integer.valueOf(i), null, null, true);
+                    Integer.valueOf(titleId), null, null, true);
             context.startActivity(
                     companion.newIntent(context, IotSimpleActivity.class,
                             activityParamsBean, bundle));

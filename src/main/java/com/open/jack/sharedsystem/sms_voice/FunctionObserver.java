@@ -15,11 +15,11 @@ final class FunctionObserver implements Observer, FunctionAdapter {
      * matches an observer that is already registered.
      */
     public final boolean equals(Object other) {
-        boolean bool = false;
+        boolean equal = false;
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            bool = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+            equal = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
-        return bool;
+        return equal;
     }
 
     public final Function<?> getFunctionDelegate() {

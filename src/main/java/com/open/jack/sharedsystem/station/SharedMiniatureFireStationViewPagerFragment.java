@@ -133,11 +133,11 @@ public final class SharedMiniatureFireStationViewPagerFragment
     @Override
     protected void initListener() {
         super.initListener();
-        getBinding().btnAdd.setOnClickListener(view -> initListener$lambda$1(this, view));
+        getBinding().btnAdd.setOnClickListener(view -> onAddClick(this, view));
     }
 
     // Opens the add screen that belongs to the currently selected tab.
-    private static final void initListener$lambda$1(SharedMiniatureFireStationViewPagerFragment fragment, View view) {
+    private static final void onAddClick(SharedMiniatureFireStationViewPagerFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // If no tab exists at currentIndex, identify stays null and the click does nothing.
         TabBean tab = fragment.getPageAdapter().getTab(fragment.currentIndex);
@@ -170,9 +170,9 @@ public final class SharedMiniatureFireStationViewPagerFragment
         // the check reports.
         this.currentIndex = position;
         TabBean tab = (TabBean) adapter.getTab(position);
-        Integer valueOf = tab != null ? tab.getIdentify() : null;
+        Integer identify = tab != null ? tab.getIdentify() : null;
         // The add button is shown only if adding is allowed for the selected tab.
-        if (valueOf != null && valueOf.intValue() == 1) {
+        if (identify != null && identify.intValue() == 1) {
             // Receives whether adding is allowed. True makes the button VISIBLE (0), false makes
             // it GONE (8) so it takes no space.
             final class PersonVisibility extends Lambda implements Function1 {
@@ -193,7 +193,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
             // The button changes only when this callback runs. For an identity other than 1–3 it
             // keeps its previous state.
             FireDeviceApi.instance.miniFireStationFiremanAdd(new PersonVisibility());
-        } else if (valueOf != null && valueOf.intValue() == 2) {
+        } else if (identify != null && identify.intValue() == 2) {
             final class EquipmentVisibility extends Lambda implements Function1 {
                 EquipmentVisibility() {
                     super(1);
@@ -210,7 +210,7 @@ public final class SharedMiniatureFireStationViewPagerFragment
                 }
             }
             FireDeviceApi.instance.fireequipAdd(new EquipmentVisibility());
-        } else if (valueOf != null && valueOf.intValue() == 3) {
+        } else if (identify != null && identify.intValue() == 3) {
             final class TrainingVisibility extends Lambda implements Function1 {
                 TrainingVisibility() {
                     super(1);
@@ -269,10 +269,10 @@ public final class SharedMiniatureFireStationViewPagerFragment
 
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
-                    String string = outer.getString(StringIds.text_person);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_person)");
+                    String title = outer.getString(StringIds.text_person);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_person)");
                     // Identity 1 marks the person tab.
-                    TabBean tabBean = new TabBean(string, 1);
+                    TabBean tabBean = new TabBean(title, 1);
                     long fireUnitId = outer.getFireUnitId();
                     adapter.addTabWithFragment(tabBean, new SharedPersonFragment(fireUnitId), true);
                 }
@@ -292,10 +292,10 @@ public final class SharedMiniatureFireStationViewPagerFragment
 
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
-                    String string = outer2.getString(StringIds.text_equipment);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_equipment)");
+                    String title = outer2.getString(StringIds.text_equipment);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_equipment)");
                     // Identity 2 marks the equipment tab.
-                    TabBean tabBean = new TabBean(string, 2);
+                    TabBean tabBean = new TabBean(title, 2);
                     long fireUnitId = outer2.getFireUnitId();
                     adapter.addTabWithFragment(tabBean, new SharedStationEquipmentFragment(fireUnitId), true);
                 }
@@ -315,10 +315,10 @@ public final class SharedMiniatureFireStationViewPagerFragment
 
                 public final void addTab() {
                     FragmentTabAdapter adapter = PagerAdapter.this;
-                    String string = outer3.getString(StringIds.text_training_records);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.text_training_records)");
+                    String title = outer3.getString(StringIds.text_training_records);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.text_training_records)");
                     // Identity 3 marks the training-records tab.
-                    TabBean tabBean = new TabBean(string, 3);
+                    TabBean tabBean = new TabBean(title, 3);
                     long fireUnitId = outer3.getFireUnitId();
                     // May be null, and the training list then receives null as its place.
                     Long placeId = outer3.placeId;

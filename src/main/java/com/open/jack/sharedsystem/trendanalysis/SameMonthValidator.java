@@ -19,18 +19,18 @@ final class SameMonthValidator extends Lambda<Boolean> implements Function2<Time
     }
 
     @Override
-    public final Boolean invoke(TimeParams t1, TimeParams timeParams) {
+    public final Boolean invoke(TimeParams start, TimeParams end) {
         // The start is read before the null check, so a null start throws even when the end is
         // null. A null end is rejected without a toast.
-        final int calendarValue = TimeUtils.getValueByCalendarField(t1.getDate(), 2);
-        boolean z = false;
-        if (timeParams != null) {
-            if (calendarValue != TimeUtils.getValueByCalendarField(timeParams.getDate(), 2)) {
+        final int calendarValue = TimeUtils.getValueByCalendarField(start.getDate(), 2);
+        boolean valid = false;
+        if (end != null) {
+            if (calendarValue != TimeUtils.getValueByCalendarField(end.getDate(), 2)) {
                 ToastUtils.showShort("月同比请选择相同的月份");
             } else {
-                z = true;
+                valid = true;
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(valid);
     }
 }

@@ -159,19 +159,19 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         ArrayList<Entry> minVals = new ArrayList<>();
         ArrayList<Entry> maxVals = new ArrayList<>();
         ArrayList<Entry> avgVals = new ArrayList<>();
-        int i = 0;
+        int nextIndex = 0;
         for (Object item : trendTemperatureBeans) {
-            int index = i;
-            i++;
-            TrendTemperatureBean it = (TrendTemperatureBean) item;
+            int index = nextIndex;
+            nextIndex++;
+            TrendTemperatureBean temperature = (TrendTemperatureBean) item;
 
             // Example: two items give x 0 and 1, labelled with their times, and six points in all.
-            getXUnitStringMap().put(index, it.getTime());
-            float min = (float) it.getMin();
+            getXUnitStringMap().put(index, temperature.getTime());
+            float min = (float) temperature.getMin();
             minVals.add(new Entry(index, min));
-            float max = (float) it.getMax();
+            float max = (float) temperature.getMax();
             maxVals.add(new Entry(index, max));
-            float avg = (float) it.getAvg();
+            float avg = (float) temperature.getAvg();
             avgVals.add(new Entry(index, avg));
         }
         ArrayList<LegendItem> legendList = new ArrayList<>();
@@ -207,15 +207,15 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
         ArrayList<Entry> minVals = new ArrayList<>();
-        int i = 0;
+        int nextIndex = 0;
         for (Object item : list) {
-            final int index = i;
-            i++;
+            final int index = nextIndex;
+            nextIndex++;
             final ElectricTrendBean bean = (ElectricTrendBean) item;
             getXUnitStringMap().put(index, ExtensionsKt.trimOrEmpty(bean.getLabel()));
-            final String str = bean.getEnergyUsedMainInterval();
-            Objects.requireNonNull(str);
-            float val = Float.parseFloat(str);
+            final String energyUsed = bean.getEnergyUsedMainInterval();
+            Objects.requireNonNull(energyUsed);
+            float val = Float.parseFloat(energyUsed);
             Entry lineData = new Entry(index, val);
             minVals.add(lineData);
 
@@ -304,11 +304,11 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
         // One x index per distinct label, one line per sensor
         HashMap<String, Integer> simpleEnergyEntryHashMap = new HashMap<>();
         HashMap<String, ArrayList<Entry>> energyMap = new HashMap<>();
-        int i = 0;
+        int nextIndex = 0;
         int energyIndex = 0;
         for (Object o : list) {
-            int index = i;
-            i++;
+            int index = nextIndex;
+            nextIndex++;
             ElecEnergyTrendBean bean = (ElecEnergyTrendBean) o;
             final String label = bean.getLabel();
             // The first sighting of a label assigns the next x. Example: (L1,S1), (L1,S2), (L2,S1)
@@ -1067,10 +1067,9 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
     /**
      * The column is the series index and the row is the label index.
      */
-    private void append(int entryIndex, int labelIndex, String str, ChartData<String> chartData) {
+    private void append(int entryIndex, int labelIndex, String value, ChartData<String> chartData) {
         int columnIndex = entryIndex;
         int rowIndex = labelIndex;
-        String value = str;
         chartData.setValue(columnIndex, rowIndex, value);
     }
 

@@ -19,19 +19,19 @@ final class WithinSevenDaysValidator extends Lambda<Boolean> implements Function
     }
 
     @Override
-    public final Boolean invoke(TimeParams t1, TimeParams timeParams) {
+    public final Boolean invoke(TimeParams start, TimeParams end) {
         // A null end is rejected with no toast. A null start with a non-null end throws. A span of
         // exactly 7 passes; 8 shows the toast and fails.
-        boolean z = false;
-        if (timeParams != null) {
+        boolean valid = false;
+        if (end != null) {
             // span between end and start, 86400000 ms per unit (one day)
-            long diffDays = TimeUtils.getTimeSpan(timeParams.getDate(), t1.getDate(), 86400000);
+            long diffDays = TimeUtils.getTimeSpan(end.getDate(), start.getDate(), 86400000);
             if (diffDays > 7) {
                 ToastUtils.showShort("最多查询7天内的电量");
             } else {
-                z = true;
+                valid = true;
             }
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(valid);
     }
 }

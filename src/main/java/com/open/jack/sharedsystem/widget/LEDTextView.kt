@@ -85,10 +85,10 @@ class LEDTextView(cxt: Context, attrs: AttributeSet) : RecyclerView(cxt, attrs) 
 
         override fun getItemCount(): Int = digits.size
 
-        fun setDisplayText(str: String) {
+        fun setDisplayText(text: String) {
             // Reached only by strings longer than the cell count, e.g. -999999 is 7 characters for
             // 6 cells, so every cell shows 0.
-            if (str.length > digits.size) {
+            if (text.length > digits.size) {
                 // 内容超过位数时全部显示为0
                 for (i in 0 until digitCount) {
                     digits[i] = "0"
@@ -96,10 +96,10 @@ class LEDTextView(cxt: Context, attrs: AttributeSet) : RecyclerView(cxt, attrs) 
             } else {
                 // Right-aligns with leading zeros, e.g. "42" in 6 cells gives startPos 4 and shows
                 // 000042.
-                val startPos = digits.size - str.length
+                val startPos = digits.size - text.length
                 for (i in 0 until digitCount) {
                     if (i >= startPos) {
-                        digits[i] = str[i - startPos].toString()
+                        digits[i] = text[i - startPos].toString()
                     } else {
                         digits[i] = "0"
                     }

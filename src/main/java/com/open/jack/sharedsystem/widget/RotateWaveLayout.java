@@ -78,13 +78,13 @@ public final class RotateWaveLayout extends FrameLayout {
         float radius = DOT_RADIUS;
         int k = 0;
         while (k < DOT_COUNT) {
-            int i = k + 1;
+            int next = k + 1;
             PointF point = this.getPointOnCircle(this.baseRadius, angle);
             canvas.drawCircle(point.x, point.y, radius, this.dotPaint);
             // Each dot is larger than the one before: radii 10, 13 and 19 (10 + 1*3, then + 2*3).
-            radius += (float) i * PAINT_STROKE_WIDTH;
+            radius += (float) next * PAINT_STROKE_WIDTH;
             angle = (angle + RADIANT_STEP) % 360;
-            k = i;
+            k = next;
         }
     }
 

@@ -73,12 +73,12 @@ final class DetailDataCallback extends Lambda implements Function1 {
                 Iterator iterator = imgs.iterator();
 
                 while (iterator.hasNext()) {
-                    String obj = (String) iterator.next();
-                    String it = OssConfigManager.INSTANCE.resolveUrl(obj);
+                    String path = (String) iterator.next();
+                    String url = OssConfigManager.INSTANCE.resolveUrl(path);
                     // Entries whose URL cannot be resolved are skipped. Each shown image keeps
                     // both the raw path and the resolved URL.
-                    if (it != null) {
-                        data.add(new ImageBean(obj, 1, null, it, obj, 4, null));
+                    if (url != null) {
+                        data.add(new ImageBean(path, 1, null, url, path, 4, null));
                     }
                 }
 

@@ -43,8 +43,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object it) {
+    public final void onChanged(Object value) {
         // The value goes to the function unchanged, even when null.
-        function.invoke(it);
+        function.invoke(value);
     }
 }

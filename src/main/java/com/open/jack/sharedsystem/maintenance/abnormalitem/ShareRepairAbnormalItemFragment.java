@@ -62,9 +62,9 @@ public final class ShareRepairAbnormalItemFragment extends BaseRepairAbnormalIte
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // start always writes BUNDLE_KEY0, and it is read here as a required string.
-        String string = bundle.getString("BUNDLE_KEY0");
-        Intrinsics.checkNotNull(string);
-        setAppSystemType(string);
+        String appSystemType = bundle.getString("BUNDLE_KEY0");
+        Intrinsics.checkNotNull(appSystemType);
+        setAppSystemType(appSystemType);
         setSomeSysId(bundle.getLong("BUNDLE_KEY1"));
         // getLong returns 0 for a missing key, so containsKey keeps maintainId unset instead of 0.
         if (bundle.containsKey("BUNDLE_KEY2")) {

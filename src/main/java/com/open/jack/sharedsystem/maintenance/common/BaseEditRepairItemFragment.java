@@ -108,8 +108,8 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         }
 
         @Override
-        public final void onChanged(Object obj) {
-            this.function.invoke(obj);
+        public final void onChanged(Object value) {
+            this.function.invoke(value);
         }
     }
 
@@ -140,9 +140,9 @@ public final class BaseEditRepairItemFragment extends BaseFragment<CcommonFragme
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         super.initBundle(bundle);
         // Falls back to TAG when launched without an explicit tag.
-        String string = bundle.getString("BUNDLE_KEY11", TAG);
-        Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(BundleX.BUNDLE_KEY11, TAG)");
-        this.busTag = string;
+        String busTag = bundle.getString("BUNDLE_KEY11", TAG);
+        Intrinsics.checkNotNullExpressionValue(busTag, "bundle.getString(BundleX.BUNDLE_KEY11, TAG)");
+        this.busTag = busTag;
         this.updateIndex = bundle.getInt("BUNDLE_KEY0", -1);
         // A RepairInfo passed in takes precedence: initDataAfterWidget fills the form from it
         // instead of fetching.

@@ -21,9 +21,9 @@ public final class CommitRepairViewModel extends ViewModel {
 
     public CommitRepairViewModel() {
         // Both automatic audits start off. Both cycles start in hours.
-        Boolean bool = Boolean.FALSE;
-        this.autoMaintainAudit = new MutableLiveData<>(bool);
-        this.autoRepairAudit = new MutableLiveData<>(bool);
+        Boolean off = Boolean.FALSE;
+        this.autoMaintainAudit = new MutableLiveData<>(off);
+        this.autoRepairAudit = new MutableLiveData<>(off);
         this.obsHour1 = new ObservableBoolean(true);
         this.obsHour2 = new ObservableBoolean(true);
         this.repository = new NewRepairRequests();

@@ -38,9 +38,9 @@ final class PlanDetailFunctionObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     // The call is unchecked. A value whose type does not match the function's parameter fails at
     // invoke time.
-    function.invoke(obj);
+    function.invoke(value);
   }
 }

@@ -103,11 +103,11 @@ class ShareMaintenancePlanFragment :
 
         override fun getItemLayoutResId(viewType: Int) = LayoutIds.ccommon_item_maintenance_plan
 
-        override fun onCreateViewHolder(_binding: CcommonItemMaintenancePlanBinding, viewType: Int) {
-            super.onCreateViewHolder(_binding, viewType)
+        override fun onCreateViewHolder(binding: CcommonItemMaintenancePlanBinding, viewType: Int) {
+            super.onCreateViewHolder(binding, viewType)
             // Each row owns a nested list, so it needs its own layout manager before an adapter is
             // attached.
-            _binding.recyclerView.layoutManager =
+            binding.recyclerView.layoutManager =
                 LinearLayoutManager(requireContext())
         }
 

@@ -166,7 +166,7 @@ class BaseReadyFacilityListFragment :
                 }
             }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(viewType: Int): Int? {
             return LayoutIds.SHARE_RECYCLER_ITEM_SELECTED_REPAIR_FACILITY_ITEM
         }
 

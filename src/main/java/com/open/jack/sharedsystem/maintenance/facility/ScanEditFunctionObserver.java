@@ -36,9 +36,9 @@ final class ScanEditFunctionObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final void onChanged(Object obj) {
+  public final void onChanged(Object value) {
     // The call is unchecked. The posted value must match the function's parameter type, here
     // FacilityInfo.
-    function.invoke(obj);
+    function.invoke(value);
   }
 }

@@ -24,10 +24,10 @@ public final class ShareRepairFacilityFragment extends BaseRepairFacilityListFra
   @Override
   protected void initBundle(Bundle bundle) {
     super.initBundle(bundle);
-    String string = bundle.getString("BUNDLE_KEY0");
+    String systemType = bundle.getString("BUNDLE_KEY0");
     // The system type is mandatory; opening without it throws here.
-    Objects.requireNonNull(string);
-    setSystemType(string);
+    Objects.requireNonNull(systemType);
+    setSystemType(systemType);
     // If the key is absent, getLong returns 0.
     setFireUnitId(bundle.getLong("BUNDLE_KEY1"));
     // The maintain id is only set when one was passed, so the base class's own default is kept

@@ -120,7 +120,7 @@ public final class SharedMaintainConclusionFragment
     // Editable only for the task's handler while the task is in state 3, 8, 9 or 10
     private final boolean getWhetherEdit() {
         ResultMaintenanceTaskBody mMaintenanceTaskBody = this.mMaintenanceTaskBean;
-        boolean z = false;
+        boolean editable = false;
         // With no task bean the result is false, and btnHandler keeps whatever visibility the
         // layout gave it.
         if (mMaintenanceTaskBody != null) {
@@ -129,7 +129,7 @@ public final class SharedMaintainConclusionFragment
             if (Intrinsics.areEqual(RepairStateHelper.INSTANCE.getHandlerName(mMaintenanceTaskBody), this.currentLoginName)) {
                 if (mMaintenanceTaskBody.getState() == 3 || mMaintenanceTaskBody.getState() == 10 || mMaintenanceTaskBody.getState() == 8 || mMaintenanceTaskBody.getState() == 9) {
                     getBinding().btnHandler.setVisibility(View.VISIBLE);
-                    z = true;
+                    editable = true;
                 } else {
                     getBinding().btnHandler.setVisibility(View.GONE);
                 }
@@ -137,13 +137,13 @@ public final class SharedMaintainConclusionFragment
                 getBinding().btnHandler.setVisibility(View.GONE);
             }
         }
-        return z;
+        return editable;
     }
 
     // Stores the chosen conclusion with the uploaded attachments for the item, then closes the page
     private final void uploadMessage(String repairAttach) {
         RepairOpinionCache repairOpinionCache;
-        Long l;
+        Long componentId;
         Integer id;
         String name;
         // One cache entry is written for each item bean present, all with the same opinion and
@@ -151,10 +151,10 @@ public final class SharedMaintainConclusionFragment
         if (this.mRepairPatrolPointItemBean != null) {
             repairOpinionCache = RepairOpinionCache.INSTANCE;
             RepairPatrolPointItemBean mRepairPatrolPointItemBean = this.mRepairPatrolPointItemBean;
-            l = mRepairPatrolPointItemBean != null ? mRepairPatrolPointItemBean.getMaintenanceComponentId() : null;
+            componentId = mRepairPatrolPointItemBean != null ? mRepairPatrolPointItemBean.getMaintenanceComponentId() : null;
             // Throws if the item has no component id, since the cache is keyed by it.
-            Intrinsics.checkNotNull(l);
-            long maintenanceComponentId = l.longValue();
+            Intrinsics.checkNotNull(componentId);
+            long maintenanceComponentId = componentId.longValue();
             OpinionBean mOpinionBean = this.opinionBean;
             id = mOpinionBean != null ? mOpinionBean.getId() : null;
             // Throws if the chosen opinion has no id. onRightMenuClick checks that opinionBean
@@ -167,9 +167,9 @@ public final class SharedMaintainConclusionFragment
         if (this.mRepairFireControlFacilitiesBeanRepair != null) {
             repairOpinionCache = RepairOpinionCache.INSTANCE;
             RepairFacilityItemBean mRepairFacilityItemBean = this.mRepairFireControlFacilitiesBeanRepair;
-            l = mRepairFacilityItemBean != null ? mRepairFacilityItemBean.getMaintenanceComponentId() : null;
-            Intrinsics.checkNotNull(l);
-            long maintenanceComponentId = l.longValue();
+            componentId = mRepairFacilityItemBean != null ? mRepairFacilityItemBean.getMaintenanceComponentId() : null;
+            Intrinsics.checkNotNull(componentId);
+            long maintenanceComponentId = componentId.longValue();
             id = this.opinionBean != null ? this.opinionBean.getId() : null;
             Intrinsics.checkNotNull(id);
             name = this.opinionBean != null ? this.opinionBean.getName() : null;
@@ -179,9 +179,9 @@ public final class SharedMaintainConclusionFragment
         if (this.mMaintainExceptionItemsBean != null) {
             repairOpinionCache = RepairOpinionCache.INSTANCE;
             MaintainExceptionItemsBean mMaintainExceptionItemsBean = this.mMaintainExceptionItemsBean;
-            l = mMaintainExceptionItemsBean != null ? mMaintainExceptionItemsBean.getMaintenanceComponentId() : null;
-            Intrinsics.checkNotNull(l);
-            long maintenanceComponentId = l.longValue();
+            componentId = mMaintainExceptionItemsBean != null ? mMaintainExceptionItemsBean.getMaintenanceComponentId() : null;
+            Intrinsics.checkNotNull(componentId);
+            long maintenanceComponentId = componentId.longValue();
             id = this.opinionBean != null ? this.opinionBean.getId() : null;
             Intrinsics.checkNotNull(id);
             name = this.opinionBean != null ? this.opinionBean.getName() : null;

@@ -36,8 +36,8 @@ public final class SettingPlaceBean implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<SettingPlaceBean> {
         @Override
-        public final SettingPlaceBean[] newArray(int i) {
-            return new SettingPlaceBean[i];
+        public final SettingPlaceBean[] newArray(int size) {
+            return new SettingPlaceBean[size];
         }
 
         @Override
@@ -279,7 +279,7 @@ public final class SettingPlaceBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
         // Written with no flag, matching the plain readLong on the reading side.
         parcel.writeLong(this.id);

@@ -649,8 +649,8 @@ public class SharedSmsVoiceContactAddFragment
         return this.placeId;
     }
 
-    protected final void setPlaceId(@Nullable Long l) {
-        this.placeId = l;
+    protected final void setPlaceId(@Nullable Long placeId) {
+        this.placeId = placeId;
     }
 
     protected final ArrayList<SelectSmsVoice> getSmsNotifyList() {

@@ -41,8 +41,8 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         // Whatever the function returns is discarded.
-        this.function.invoke(p0);
+        this.function.invoke(value);
     }
 }

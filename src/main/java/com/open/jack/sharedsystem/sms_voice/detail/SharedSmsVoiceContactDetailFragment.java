@@ -112,8 +112,8 @@ public final class SharedSmsVoiceContactDetailFragment extends BaseFragment<Shar
 
         // Shows the area code and the number of a fixed telephone separately.
         private void setPhoneText(SharedSmsVoiceContactDetailFragment fragment, String phone) {
-            fragment.getBinding().tvPrefix.setText((CharSequence) StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
-            fragment.getBinding().tvTellPhone.setText((CharSequence) StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
+            fragment.getBinding().tvPrefix.setText(StringsKt.split(phone, new String[]{"-"}, false, 0).get(0));
+            fragment.getBinding().tvTellPhone.setText(StringsKt.split(phone, new String[]{"-"}, false, 0).get(1));
         }
 
         @Override

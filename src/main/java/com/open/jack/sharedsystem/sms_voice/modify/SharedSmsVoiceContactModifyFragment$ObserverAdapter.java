@@ -39,7 +39,7 @@ final class SharedSmsVoiceContactModifyFragment$ObserverAdapter implements Obser
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 }

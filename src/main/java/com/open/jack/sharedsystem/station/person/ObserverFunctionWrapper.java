@@ -37,8 +37,8 @@ final class ObserverFunctionWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void onChanged(Object t) {
+    public final void onChanged(Object value) {
         // Null values are passed on unchanged.
-        this.function.invoke(t);
+        this.function.invoke(value);
     }
 }

@@ -46,10 +46,10 @@ public final class TrainingRecordRepository {
         return (MutableLiveData) this.recordsHolder$delegate.getValue();
     }
 
-    public final void deleteRecord(long j) {
+    public final void deleteRecord(long recordId) {
         // The outcome is posted to the submit-result holder, the LiveData that getSubmitResult
         // returns.
-        ApiRepository.Companion.getInstance().removeRecord(j, getSubmitResultHolder());
+        ApiRepository.Companion.getInstance().removeRecord(recordId, getSubmitResultHolder());
     }
 
     public final MutableLiveData<Integer> getSubmitResult() {
