@@ -204,8 +204,8 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
             }
 
             @Override
-            public Object invoke(Object text) {
-               this.onVideoCompressed((String)text);
+            public Object invoke(Object path) {
+               this.onVideoCompressed((String)path);
                return Unit.INSTANCE;
             }
          }

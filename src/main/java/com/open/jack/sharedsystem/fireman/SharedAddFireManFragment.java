@@ -162,8 +162,8 @@ public final class SharedAddFireManFragment extends BaseFragment<SharedFragmentA
             handleResult((Integer) result);
             return Unit.INSTANCE;
         }
-        public final void handleResult(Integer num) {
-            if (num != null && num.intValue() == 1) {
+        public final void handleResult(Integer code) {
+            if (code != null && code.intValue() == 1) {
                 com.blankj.utilcode.util.ToastUtils.showShort(StringIds.add_success);
                 requireActivity().finish();
                 LiveEventBus.get("SharedFireManListFragment", Integer.class).post(1);

@@ -159,9 +159,9 @@ public class ShareFireUnitEditBasicInfoFragment extends BaseFragment<
     Integer homeDefault = echoFireUnitInfoBean.getHomeDefault();
     boolean homeDefaultChecked;
     if (homeDefault != null) {
-      int intValue = homeDefault.intValue();
+      int homeDefaultValue = homeDefault.intValue();
       homeDefaultChecked = true;
-      if (intValue != 1) {
+      if (homeDefaultValue != 1) {
         homeDefaultChecked = false;
       }
     }

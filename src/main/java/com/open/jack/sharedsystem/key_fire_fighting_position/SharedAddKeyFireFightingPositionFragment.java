@@ -210,8 +210,8 @@ public final class SharedAddKeyFireFightingPositionFragment extends BaseFragment
             super(1);
         }
 
-        public final void onResult(Integer num) {
-            if (num != null && num.intValue() == 1) {
+        public final void onResult(Integer code) {
+            if (code != null && code.intValue() == 1) {
                 ToastUtils.showShort(StringIds.operationSuccess);
                 final FragmentActivity requireActivity = SharedAddKeyFireFightingPositionFragment.this.requireActivity();
                 requireActivity.finish();

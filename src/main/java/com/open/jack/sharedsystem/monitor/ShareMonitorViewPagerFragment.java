@@ -51,9 +51,9 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         ShareAnalogMonitorFilterWithFireUnitFragment.Companion launcher = ShareAnalogMonitorFilterWithFireUnitFragment.Companion;
         Context requireContext = fragment.requireContext();
         String currentSysType = getSysType();
-        long longValue = sysId;
+        long systemId = sysId;
         ShareAnalogMonitorWithNoFireUnitFragment2 monitorFragment = (ShareAnalogMonitorWithNoFireUnitFragment2) fragment;
-        launcher.launch(requireContext, currentSysType, longValue, monitorFragment.getFilterBean(), monitorFragment.getInitialFilterBean());
+        launcher.launch(requireContext, currentSysType, systemId, monitorFragment.getFilterBean(), monitorFragment.getInitialFilterBean());
     }
 
     @Override
@@ -75,13 +75,13 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         // position 1. The positions passed to onPageSelected follow this order.
         final Number currentSysId = sysId;
         if (currentSysId != null) {
-            long longValue = currentSysId.longValue();
+            long systemId = currentSysId.longValue();
             TabFragmentAdapter<TabBean> pageAdapter = getPageAdapter();
             String alarmTitle = getString(StringIds.title_alarm_monitor);
-            pageAdapter.addTabWithFragment(new TabBean(alarmTitle, 1), ShareMonitorFireUnitListFragment.Companion.newInstance(getSysType(), longValue), true);
+            pageAdapter.addTabWithFragment(new TabBean(alarmTitle, 1), ShareMonitorFireUnitListFragment.Companion.newInstance(getSysType(), systemId), true);
             TabFragmentAdapter<TabBean> pageAdapter2 = getPageAdapter();
             String analogTitle = getString(StringIds.title_analog_monitoring);
-            pageAdapter2.addTabWithFragment(new TabBean(analogTitle, 1), ShareAnalogMonitorWithNoFireUnitFragment2.Companion.newInstance(getSysType(), longValue), true);
+            pageAdapter2.addTabWithFragment(new TabBean(analogTitle, 1), ShareAnalogMonitorWithNoFireUnitFragment2.Companion.newInstance(getSysType(), systemId), true);
         }
         setViewPager2TabScrollableMode();
     }
@@ -114,10 +114,10 @@ public class ShareMonitorViewPagerFragment extends BaseIotViewPager2Fragment<Sha
         // Opens the history list for the current system. Without a sysId it does nothing.
         final Number currentSysId = sysId;
         if (currentSysId != null) {
-            long longValue = currentSysId.longValue();
+            long systemId = currentSysId.longValue();
             ShareHistoryListFragment.Companion companion = ShareHistoryListFragment.Companion;
             Context requireContext = requireContext();
-            companion.start(requireContext, getSysType(), longValue, null, null, null);
+            companion.start(requireContext, getSysType(), systemId, null, null, null);
         }
     }
 

@@ -17,8 +17,8 @@ final class PathCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object text) {
-        invoke((String) text);
+    public Object invoke(Object path) {
+        invoke((String) path);
         return Unit.INSTANCE;
     }
 }

@@ -381,8 +381,8 @@ public final class BaseTaskFinishedFragment extends BaseFragment<CcommonFragment
             }
 
             @Override // kotlin.jvm.functions.Function1
-            public Object invoke(Object text) {
-                invoke((String) text);
+            public Object invoke(Object path) {
+                invoke((String) path);
                 return Unit.INSTANCE;
             }
         }

@@ -944,11 +944,11 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                             arrayList.add(code);
                         }
                     }
-                    long longValue = sysId.longValue();
+                    long fireUnitId = sysId.longValue();
                     ControllerInfoBean controllerInfo = filterBean.getController();
                     Long controllerNo = controllerInfo != null ? controllerInfo.getControllerNo() : null;
                     // The fire unit id fills both id fields.
-                    TrendListBody listBody = new TrendListBody("fireUnit", longValue,
+                    TrendListBody listBody = new TrendListBody("fireUnit", fireUnitId,
                             sysId.longValue(), sysMode, getStartDate(), getEndDate(), sysNet,
                             controllerNo != null ? controllerNo.toString() : null,
                             filterBean.getLoop(), filterBean.getParts(),
@@ -975,9 +975,9 @@ public final class ShareTrendAnalogFragment extends ShareBaseTrendFragment<Trend
                 // Unlike 139, a missing fire unit id or statistic flag throws here instead of
                 // being skipped.
                 Objects.requireNonNull(sysId);
-                long longValue = sysId.longValue();
+                long fireUnitId = sysId.longValue();
                 Objects.requireNonNull(sysMode);
-                TrendElectricBody electricBody = new TrendElectricBody(longValue, arrayList, sysMode, getStartDate(), getEndDate());
+                TrendElectricBody electricBody = new TrendElectricBody(fireUnitId, arrayList, sysMode, getStartDate(), getEndDate());
                 getViewModel().getTrendViewModel().requestElectricTrend(electricBody);
                 this.requestTrendElectricBody = electricBody;
             } else if (sysType != null && sysType == 133) {

@@ -225,13 +225,13 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
 
     private fun setBottomLineGradation(canvas: Canvas?) {
         mPatrolPointBean?.let {
-            val color1 = getColor(it.isCheck(), it.getRes())
+            val startColor = getColor(it.isCheck(), it.getRes())
             // The bottom connector fades from this point's own colour at the node into the blend
             // with the next point.
-            val color2 = getNextColor(it.isCheck(), it.getRes(), it.getNextRes())
+            val endColor = getNextColor(it.isCheck(), it.getRes(), it.getNextRes())
             val linearGradient = LinearGradient(
-                bottomLineStartX!!, bottomLineStartY!!, bottomLineEndX!!, bottomLineEndY!!, color1,
-                color2,
+                bottomLineStartX!!, bottomLineStartY!!, bottomLineEndX!!, bottomLineEndY!!, startColor,
+                endColor,
                 Shader.TileMode.CLAMP
             )
             mLinePaint.shader = linearGradient
@@ -250,16 +250,16 @@ class PatrolRouteView @JvmOverloads constructor(context: Context, attributeSet: 
         mPatrolPointBean?.let {
             // The top connector runs the other way, from the blend with the previous point at the
             // top into this point's own colour at the node.
-            val color1 = getNextColor(it.isCheck(), it.getRes(), it.getPreRes())
-            val color2 = getColor(it.isCheck(), it.getRes())
+            val startColor = getNextColor(it.isCheck(), it.getRes(), it.getPreRes())
+            val endColor = getColor(it.isCheck(), it.getRes())
 
-            val linearGradient2 =
+            val linearGradient =
                 LinearGradient(
-                    topLineStartX!!, topLineStartY!!, topLineEndX!!, topLineEndY!!, color1,
-                    color2,
+                    topLineStartX!!, topLineStartY!!, topLineEndX!!, topLineEndY!!, startColor,
+                    endColor,
                     Shader.TileMode.CLAMP
                 )
-            mLinePaint.shader = linearGradient2
+            mLinePaint.shader = linearGradient
             canvas?.drawLine(
                 topLineStartX!!,
                 topLineStartY!!,

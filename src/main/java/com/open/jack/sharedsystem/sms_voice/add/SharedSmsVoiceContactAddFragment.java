@@ -248,8 +248,8 @@ public class SharedSmsVoiceContactAddFragment
         LiveData placeData = getViewModel().getRepository().getPlaceResult();
         final class AddResultObserver extends Lambda implements Function1 {
 
-            public final void handleResult(Integer num) {
-                if (num != null && num.intValue() == 1) {
+            public final void handleResult(Integer code) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.addSuccess);
                     requireActivity().finish();
                 }
@@ -274,8 +274,8 @@ public class SharedSmsVoiceContactAddFragment
         LiveData codeData = getViewModel().getRepository().getCodeResult();
         final class SaveResultObserver extends Lambda implements Function1 {
 
-            public final void handleResult(Integer num) {
-                if (num != null && num.intValue() == 1) {
+            public final void handleResult(Integer code) {
+                if (code != null && code.intValue() == 1) {
                     setMSmsCodePer(false);
                     if (getPlaceId() != null) {
 
@@ -314,8 +314,8 @@ public class SharedSmsVoiceContactAddFragment
         LiveData voiceContactData = getViewModel().getRepository().getVoiceContactResult();
         final class FinishObserver extends Lambda implements Function1 {
 
-            public final void handleResult(Integer num) {
-                if (num != null && num.intValue() == 1) {
+            public final void handleResult(Integer code) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.addSuccess);
                     requireActivity().finish();
                 }
@@ -350,16 +350,16 @@ public class SharedSmsVoiceContactAddFragment
         LiveData phoneData = getViewModel().getRepository().getPhoneResult();
         final class PhoneCheckObserver extends Lambda implements Function1 {
 
-            public final void handleResult(Integer num) {
+            public final void handleResult(Integer code) {
                 String phone = getViewModel().getMobilePhone().get();
                 String name = getViewModel().getContact().get();
-                if ((num != null && num.intValue() == 9133) || (num != null && num.intValue() == 1007)) {
+                if ((code != null && code.intValue() == 9133) || (code != null && code.intValue() == 1007)) {
                     if (phone != null) {
                         Context requireContext = requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                         new SmsCodeDialog(requireContext, phone, getMFireUnitId(), new SmsCodeConfirmListener(fragment, phone)).show();
                     }
-                } else if (num != null && num.intValue() == 1) {
+                } else if (code != null && code.intValue() == 1) {
 
                     if (getPlaceId() != null) {
 

@@ -332,10 +332,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 super(1);
             }
 
-            public final void onResult(Integer num) {
+            public final void onResult(Integer code) {
                 // Only a result of 1 closes the screen. Any other value leaves it open with no
                 // message.
-                if (num != null && num.intValue() == 1) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.MODIFY_SUCCESS);
                     SharedSmsVoiceContactModifyFragment.this.requireActivity().finish();
                 }
@@ -354,10 +354,10 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 super(1);
             }
 
-            public final void onResult(Integer num) {
+            public final void onResult(Integer code) {
                 // A 1 here means the number was accepted. The permission flag is cleared before
                 // saving so the saved sms-check field becomes 0.
-                if (num != null && num.intValue() == 1) {
+                if (code != null && code.intValue() == 1) {
                     SharedSmsVoiceContactModifyFragment fragment = SharedSmsVoiceContactModifyFragment.this;
                     fragment.setMSmsCodePer(false);
                     if (fragment.placeId != null) {
@@ -389,8 +389,8 @@ public final class SharedSmsVoiceContactModifyFragment extends BaseFragment<Shar
                 super(1);
             }
 
-            public final void onResult(Integer num) {
-                if (num != null && num.intValue() == 1) {
+            public final void onResult(Integer code) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.MODIFY_SUCCESS);
                     SharedSmsVoiceContactModifyFragment.this.requireActivity().finish();
                 }

@@ -95,10 +95,10 @@ public final class SharedPersonDetailFragment extends BaseFragment<SharedFragmen
                 super(1);
             }
 
-            public void onResult(Integer num) {
+            public void onResult(Integer code) {
                 // Only a result of exactly 1 counts as success. Any other value, null included, is
                 // ignored without a message.
-                if (num != null && num.intValue() == 1) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.deleteSuccess);
                     requireActivity().finish();
                 }

@@ -107,8 +107,7 @@ public final class SharedStationDetailTrainingRecordFragment
             if (attachmentPath != null) {
                 // multiFileAdapter is only created in initWidget, so this step depends on
                 // initWidget having run first.
-                MultiFileAdapter multiFileAdapter2 = multiFileAdapter;
-                multiFileAdapter2.addItems(FileBeanConverter.instance.splitToShareFiles(attachmentPath));
+                multiFileAdapter.addItems(FileBeanConverter.instance.splitToShareFiles(attachmentPath));
             }
         }
     }

@@ -102,8 +102,8 @@ public final class ShareWisdomElectricitySetViewPagerFragment extends BaseIotVie
                 bundle.putParcelable("BUNDLE_KEY0", facilityDetailBean);
             }
             if (fireUnitId != null) {
-                long longValue = fireUnitId.longValue();
-                bundle.putLong("BUNDLE_KEY1", longValue);
+                long unitId = fireUnitId.longValue();
+                bundle.putLong("BUNDLE_KEY1", unitId);
             }
             if (facilitiesCode != null) {
                 bundle.putLong("BUNDLE_KEY2", facilitiesCode.longValue());

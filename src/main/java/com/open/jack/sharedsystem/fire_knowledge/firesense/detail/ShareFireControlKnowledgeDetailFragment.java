@@ -169,11 +169,11 @@ public final class ShareFireControlKnowledgeDetailFragment extends
         // destroyed.
         getViewModel().getControlKnowledge().countData().observe(this, new FunctionObserver<>(new Function1<Integer, Unit>() {
 
-            public final void onResult(Integer num) {
+            public final void onResult(Integer code) {
                 // Only exactly 1 counts as a successful delete. It toasts and closes the host
                 // activity so the deleted record leaves the screen. Null and other values are
                 // ignored.
-                if (num != null && num == 1) {
+                if (code != null && code == 1) {
                     ToastUtils.showShort(StringIds.text_delete_success);
                     ShareFireControlKnowledgeDetailFragment.this.requireActivity().finish();
                 }

@@ -102,10 +102,10 @@ public final class ShareFireLawsRegulationAddFragment extends BaseFragment<Share
     protected void initListener() {
         super.initListener();
         final class SubmitResultCallback extends Lambda implements Function1 {
-            public final void invoke(Integer num) {
+            public final void invoke(Integer code) {
                 // Only a result of exactly 1 counts as success. Null or any other value leaves the
                 // screen open.
-                if (num != null && num.intValue() == 1) {
+                if (code != null && code.intValue() == 1) {
                     ToastUtils.showShort(StringIds.submit_success);
                     requireActivity().finish();
                 }

@@ -228,8 +228,8 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                                             AbstractFragment fragment = ShareFireLawsRegulationDetailFragment.this;
                                             // Nothing waits on this call here; the screen closes
                                             // only when the observed result becomes 1.
-                                            long longValue = id.longValue();
-                                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(longValue);
+                                            long knowledgeId = id.longValue();
+                                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(knowledgeId);
                                         }
                                     }
                                     return Boolean.TRUE;
@@ -280,8 +280,8 @@ public final class ShareFireLawsRegulationDetailFragment extends BaseFragment<Sh
                         Number id = bean.getId();
                         if (id != null) {
                             AbstractFragment fragment = ShareFireLawsRegulationDetailFragment.this;
-                            long longValue = id.longValue();
-                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(longValue);
+                            long knowledgeId = id.longValue();
+                            ((FireLawsRegulationViewModel) fragment.getViewModel()).getLawRepository().removeKnowledge(knowledgeId);
                         }
                     }
                     return Boolean.TRUE;

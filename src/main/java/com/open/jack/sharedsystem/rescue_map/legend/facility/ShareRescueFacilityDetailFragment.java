@@ -164,8 +164,8 @@ public final class ShareRescueFacilityDetailFragment
         // put items.
         Long currentId = id;
         if (currentId != null) {
-            long longValue = currentId.longValue();
-            getViewModel().getRequest().requestFacilityDetail(longValue);
+            long facilityId = currentId.longValue();
+            getViewModel().getRequest().requestFacilityDetail(facilityId);
         }
     }
 
