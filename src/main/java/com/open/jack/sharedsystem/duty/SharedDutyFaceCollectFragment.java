@@ -318,14 +318,14 @@ public final class SharedDutyFaceCollectFragment extends
         if (!TextUtils.isEmpty(partPath)) {
           String imageUrl = OssConfigManager.INSTANCE.resolveUrl(partPath);
           if (imageUrl != null) {
-            ImageLoader imageLoader2 = ImageLoader.INSTANCE;
+            ImageLoader imageLoader = ImageLoader.INSTANCE;
             //noinspection ConstantConditions
-            Context requireContext2 = ownerFrag.requireContext();
+            Context requireContext = ownerFrag.requireContext();
             //noinspection ConstantConditions
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            ImageView imageView2 = sharedAdapterImageviewItemLayoutBinding.imageView;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.imageView");
-            imageLoader2.loadUrl(requireContext2, imageUrl, imageView2);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            ImageView imageView = sharedAdapterImageviewItemLayoutBinding.imageView;
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.imageView");
+            imageLoader.loadUrl(requireContext, imageUrl, imageView);
           }
         } else {
           sharedAdapterImageviewItemLayoutBinding.imageView.setImageResource(

@@ -194,9 +194,9 @@ public class BaseSMSVoiceFlowFragment extends BaseFragment<CommonFragmentSmsVoic
                 }
             }
             ShareUnitFragment.Companion launch = ShareUnitFragment.Companion;
-            Context requireContext2 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            launch.launch(requireContext2, getFireUnitId());
+            Context context = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            launch.launch(context, getFireUnitId());
 
         }
 
