@@ -51,12 +51,12 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
     }
 
     @Override
-    public void faceFileDownLoadFail(Integer num) {
+    public void faceFileDownLoadFail(Integer code) {
         final SharedShouldPostFragment sharedShouldPostFragment = this;
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                SharedShouldPostFragment.showDownloadFailDialog(sharedShouldPostFragment, num);
+                SharedShouldPostFragment.showDownloadFailDialog(sharedShouldPostFragment, code);
             }
         });
     }
@@ -65,14 +65,14 @@ public final class SharedShouldPostFragment extends BaseFaceClockInFragment {
      * Code 204 shows the wait text, and confirming finishes the activity. Null or any other code
      * shows the retry text, and confirming calls onDownloadModel. Cancel always finishes it.
      */
-    private static final void showDownloadFailDialog(SharedShouldPostFragment fragment, final Integer num) {
+    private static final void showDownloadFailDialog(SharedShouldPostFragment fragment, final Integer code) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         MaterialDialog dialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
-        dialogBuilder.title(null, (num == null || num.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等");
+        dialogBuilder.title(null, (code == null || code.intValue() != 204) ? "资源加载失败重试" : "资源加载中请稍等");
         dialogBuilder.cancelOnTouchOutside(false);
-        dialogBuilder.positiveButton(null, (num == null || num.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(num, fragment));
+        dialogBuilder.positiveButton(null, (code == null || code.intValue() != 204) ? "重试" : "确定", new RetryOrExitAction(code, fragment));
         dialogBuilder.negativeButton(null, "取消", new ExitOnCancelAction(fragment));
         dialogBuilder.show();
     }

@@ -130,8 +130,8 @@ public final class BaseFastCommitRepairFragment extends BaseCommitRepairFragment
         return this.taskDetail;
     }
 
-    public final void setAssignId(Integer num) {
-        this.assignId = num;
+    public final void setAssignId(Integer assignId) {
+        this.assignId = assignId;
     }
 
     public final void setTaskDetail(MaintenanceTaskDetail maintenanceTaskDetail) {
