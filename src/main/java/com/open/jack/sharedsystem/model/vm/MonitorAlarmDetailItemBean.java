@@ -76,10 +76,8 @@ public final class MonitorAlarmDetailItemBean {
     public final boolean showCamera() {
         boolean show = true;
         if (this.alarmBean != null) {
-            FacilitiesAlarmBean facilitiesAlarmBean = this.alarmBean;
-            if (!facilitiesAlarmBean.isCamera()) {
-                FacilitiesAlarmBean facilitiesAlarmBean2 = this.alarmBean;
-                if (!facilitiesAlarmBean2.relateCamera()) {
+            if (!this.alarmBean.isCamera()) {
+                if (!this.alarmBean.relateCamera()) {
                     return false;
                 }
             }

@@ -96,8 +96,7 @@ public final class RequestTemperatureTrendBean extends BaseRequestTrendBean {
             } else {
                 placeId = Integer.valueOf(parcel.readInt());
             }
-            RequestTemperatureTrendBean requestTemperatureTrendBean = new RequestTemperatureTrendBean(startTime, endTime, groupBy, subType, subId, net, signalUnitCode, cableCode, zoneCode, startDetectorCode, endDetectorCode, placeId);
-            return requestTemperatureTrendBean;
+            return new RequestTemperatureTrendBean(startTime, endTime, groupBy, subType, subId, net, signalUnitCode, cableCode, zoneCode, startDetectorCode, endDetectorCode, placeId);
         }
 
         @Override

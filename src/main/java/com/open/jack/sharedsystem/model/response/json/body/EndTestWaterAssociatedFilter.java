@@ -35,26 +35,26 @@ public final class EndTestWaterAssociatedFilter implements Parcelable {
 
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        out.writeParcelable(this.controllerInfo, i);
+        out.writeParcelable(this.controllerInfo, flags);
         // transmission is written with its own writeToParcel, not writeParcelable, so no class
         // name is stored and the reader must call TransmissionSimpleBean.CREATOR directly.
-        TransmissionSimpleBean transmissionItemBean = this.transmission;
-        if (transmissionItemBean == null) {
+        TransmissionSimpleBean transmission = this.transmission;
+        if (transmission == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            transmissionItemBean.writeToParcel(out, i);
+            transmission.writeToParcel(out, flags);
         }
         // A null mode writes only the 0 flag; a mode of 5 writes 1 then 5.
-        Integer num = this.mode;
-        if (num == null) {
+        Integer mode = this.mode;
+        if (mode == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        out.writeInt(num.intValue());
+        out.writeInt(mode.intValue());
     }
 
 
@@ -78,8 +78,8 @@ public final class EndTestWaterAssociatedFilter implements Parcelable {
     }
 
 
-    public final void setMode(Integer num) {
-        this.mode = num;
+    public final void setMode(Integer mode) {
+        this.mode = mode;
     }
 
 
@@ -96,8 +96,8 @@ public final class EndTestWaterAssociatedFilter implements Parcelable {
         }
 
         @Override
-        public final EndTestWaterAssociatedFilter[] newArray(int i) {
-            return new EndTestWaterAssociatedFilter[i];
+        public final EndTestWaterAssociatedFilter[] newArray(int size) {
+            return new EndTestWaterAssociatedFilter[size];
         }
     }
 }

@@ -27,7 +27,7 @@ public final class EndTestWaterAssociatedResult {
         this.data = facilityItemBean;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 }

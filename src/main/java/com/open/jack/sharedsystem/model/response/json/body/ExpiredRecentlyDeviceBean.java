@@ -13,16 +13,16 @@ public final class ExpiredRecentlyDeviceBean {
         this(null, 0, 3, null);
     }
 
-    public ExpiredRecentlyDeviceBean(Long l, long j) {
-        this.fireUnitId = l;
-        this.notRemindTime = j;
+    public ExpiredRecentlyDeviceBean(Long fireUnitId, long notRemindTime) {
+        this.fireUnitId = fireUnitId;
+        this.notRemindTime = notRemindTime;
     }
 
     /**
-     * Bit 1 replaces l with null and bit 2 replaces j with 0; the marker argument is not read.
+     * Bit 1 replaces fireUnitId with null and bit 2 replaces notRemindTime with 0; the marker argument is not read.
      */
-    public ExpiredRecentlyDeviceBean(Long l, long j, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : l, (i & 2) != 0 ? 0 : j);
+    public ExpiredRecentlyDeviceBean(Long fireUnitId, long notRemindTime, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : fireUnitId, (mask & 2) != 0 ? 0 : notRemindTime);
     }
 
     public final Long getFireUnitId() {
@@ -33,12 +33,12 @@ public final class ExpiredRecentlyDeviceBean {
         return this.notRemindTime;
     }
 
-    public final void setFireUnitId(Long l) {
-        this.fireUnitId = l;
+    public final void setFireUnitId(Long fireUnitId) {
+        this.fireUnitId = fireUnitId;
     }
 
-    public final void setNotRemindTime(long j) {
-        this.notRemindTime = j;
+    public final void setNotRemindTime(long notRemindTime) {
+        this.notRemindTime = notRemindTime;
     }
 
     @Override

@@ -44,29 +44,29 @@ public final class FacTypeBean {
     }
 
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setType(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.type = str;
+    public final void setType(String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
     }
 
-    public final void setUnit(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.unit = str;
+    public final void setUnit(String unit) {
+        Intrinsics.checkNotNullParameter(unit, "<set-?>");
+        this.unit = unit;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 
     /**
      * Only bit 8 is honoured, defaulting value to null; type and unit are always passed through,
      * so they are still null-checked.
      */
-    public FacTypeBean(String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, str3, (i & 8) != 0 ? null : str4);
+    public FacTypeBean(String name, String type, String unit, String value, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(name, type, unit, (mask & 8) != 0 ? null : value);
     }
 }

@@ -29,12 +29,12 @@ public final class FacilityStatisticalBean {
     }
 
 
-    public final void setFacilitiesList(List<FacilityStatisticItemBean> list) {
-        this.facilitiesList = list;
+    public final void setFacilitiesList(List<FacilityStatisticItemBean> facilitiesList) {
+        this.facilitiesList = facilitiesList;
     }
 
 
-    public final void setTotal(Integer num) {
-        this.total = num;
+    public final void setTotal(Integer total) {
+        this.total = total;
     }
 }

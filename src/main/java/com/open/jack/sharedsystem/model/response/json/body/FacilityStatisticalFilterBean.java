@@ -42,7 +42,7 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
     /**
      * Every argument may be null, including the list.
      */
-    public FacilityStatisticalFilterBean(FacilityTypeBean facilityTypeBean, CodeNameBean codeNameBean, DeviceTypeBean deviceTypeBean, BaseDropItem batteryBean, BaseDropItem signal, String fireUnitName, String deviceImei, MonitorItemBean monitorItemBean, CodeNameBean regulator, ArrayList<CodeNameBean> arrayList) {
+    public FacilityStatisticalFilterBean(FacilityTypeBean facilityTypeBean, CodeNameBean codeNameBean, DeviceTypeBean deviceTypeBean, BaseDropItem batteryBean, BaseDropItem signal, String fireUnitName, String deviceImei, MonitorItemBean monitorItemBean, CodeNameBean regulator, ArrayList<CodeNameBean> alarmEvents) {
         this.facility = facilityTypeBean;
         this.alarmType = codeNameBean;
         this.deviceType = deviceTypeBean;
@@ -52,7 +52,7 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
         this.deviceImei = deviceImei;
         this.monitorCenter = monitorItemBean;
         this.regulator = regulator;
-        this.alarmEvents = arrayList;
+        this.alarmEvents = alarmEvents;
     }
 
 
@@ -112,8 +112,8 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
     }
 
 
-    public final void setAlarmEvents(ArrayList<CodeNameBean> arrayList) {
-        this.alarmEvents = arrayList;
+    public final void setAlarmEvents(ArrayList<CodeNameBean> alarmEvents) {
+        this.alarmEvents = alarmEvents;
     }
 
 
@@ -127,8 +127,8 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
     }
 
 
-    public final void setDeviceImei(String str) {
-        this.deviceImei = str;
+    public final void setDeviceImei(String deviceImei) {
+        this.deviceImei = deviceImei;
     }
 
 
@@ -142,8 +142,8 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
     }
 
 
-    public final void setFireUnitName(String str) {
-        this.fireUnitName = str;
+    public final void setFireUnitName(String fireUnitName) {
+        this.fireUnitName = fireUnitName;
     }
 
 
@@ -163,37 +163,37 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
 
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        out.writeParcelable(this.facility, i);
-        out.writeParcelable(this.alarmType, i);
-        out.writeParcelable(this.deviceType, i);
-        out.writeParcelable(this.batteryBean, i);
-        out.writeParcelable(this.signalBean, i);
+        out.writeParcelable(this.facility, flags);
+        out.writeParcelable(this.alarmType, flags);
+        out.writeParcelable(this.deviceType, flags);
+        out.writeParcelable(this.batteryBean, flags);
+        out.writeParcelable(this.signalBean, flags);
         out.writeString(this.fireUnitName);
         out.writeString(this.deviceImei);
         // monitorCenter is written inline with its own writeToParcel rather than writeParcelable,
         // so the reader must use MonitorItemBean.CREATOR after checking the flag.
-        MonitorItemBean monitorItemBean = this.monitorCenter;
-        if (monitorItemBean == null) {
+        MonitorItemBean monitorCenter = this.monitorCenter;
+        if (monitorCenter == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            monitorItemBean.writeToParcel(out, i);
+            monitorCenter.writeToParcel(out, flags);
         }
-        out.writeParcelable(this.regulator, i);
+        out.writeParcelable(this.regulator, flags);
         // A null list writes only 0, while an empty list writes 1 then 0, so null and empty stay
         // distinct after a round trip. Two events write 1, then 2, then two Parcelables.
-        ArrayList<CodeNameBean> arrayList = this.alarmEvents;
-        if (arrayList == null) {
+        ArrayList<CodeNameBean> alarmEvents = this.alarmEvents;
+        if (alarmEvents == null) {
             out.writeInt(0);
             return;
         }
         out.writeInt(1);
-        out.writeInt(arrayList.size());
-        Iterator<CodeNameBean> it = arrayList.iterator();
+        out.writeInt(alarmEvents.size());
+        Iterator<CodeNameBean> it = alarmEvents.iterator();
         while (it.hasNext()) {
-            out.writeParcelable(it.next(), i);
+            out.writeParcelable(it.next(), flags);
         }
     }
 
@@ -201,8 +201,8 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
      * Mask bits 2 through 512 default the second through tenth arguments to null. Bit 1 is never
      * checked, so facility is always passed through.
      */
-    public FacilityStatisticalFilterBean(FacilityTypeBean facilityTypeBean, CodeNameBean codeNameBean, DeviceTypeBean deviceTypeBean, BaseDropItem baseDropItem, BaseDropItem baseDropItem2, String str, String str2, MonitorItemBean monitorItemBean, CodeNameBean codeNameBean2, ArrayList arrayList, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(facilityTypeBean, (i & 2) != 0 ? null : codeNameBean, (i & 4) != 0 ? null : deviceTypeBean, (i & 8) != 0 ? null : baseDropItem, (i & 16) != 0 ? null : baseDropItem2, (i & 32) != 0 ? null : str, (i & 64) != 0 ? null : str2, (i & 128) != 0 ? null : monitorItemBean, (i & 256) != 0 ? null : codeNameBean2, (i & 512) != 0 ? null : arrayList);
+    public FacilityStatisticalFilterBean(FacilityTypeBean facilityTypeBean, CodeNameBean codeNameBean, DeviceTypeBean deviceTypeBean, BaseDropItem batteryBean, BaseDropItem signal, String fireUnitName, String deviceImei, MonitorItemBean monitorItemBean, CodeNameBean regulator, ArrayList alarmEvents, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(facilityTypeBean, (mask & 2) != 0 ? null : codeNameBean, (mask & 4) != 0 ? null : deviceTypeBean, (mask & 8) != 0 ? null : batteryBean, (mask & 16) != 0 ? null : signal, (mask & 32) != 0 ? null : fireUnitName, (mask & 64) != 0 ? null : deviceImei, (mask & 128) != 0 ? null : monitorItemBean, (mask & 256) != 0 ? null : regulator, (mask & 512) != 0 ? null : alarmEvents);
     }
 
     /**
@@ -215,9 +215,9 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
             Intrinsics.checkNotNull(this.alarmEvents);
             if (!this.alarmEvents.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
-                ArrayList<CodeNameBean> arrayList = this.alarmEvents;
-                Intrinsics.checkNotNull(arrayList);
-                for (CodeNameBean codeNameBean : arrayList) {
+                ArrayList<CodeNameBean> alarmEvents = this.alarmEvents;
+                Intrinsics.checkNotNull(alarmEvents);
+                for (CodeNameBean codeNameBean : alarmEvents) {
                     sb.append(codeNameBean.getName()).append(',');
                 }
                 return StringsKt.removeSuffix(sb, ",").toString();
@@ -235,9 +235,9 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
             Intrinsics.checkNotNull(this.alarmEvents);
             if (!this.alarmEvents.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
-                ArrayList<CodeNameBean> arrayList = this.alarmEvents;
-                Intrinsics.checkNotNull(arrayList);
-                for (CodeNameBean codeNameBean : arrayList) {
+                ArrayList<CodeNameBean> alarmEvents = this.alarmEvents;
+                Intrinsics.checkNotNull(alarmEvents);
+                for (CodeNameBean codeNameBean : alarmEvents) {
                     sb.append(codeNameBean.getCode()).append(',');
                 }
                 return StringsKt.removeSuffix(sb, ",").toString();
@@ -276,8 +276,8 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
         }
 
         @Override
-        public final FacilityStatisticalFilterBean[] newArray(int i) {
-            return new FacilityStatisticalFilterBean[i];
+        public final FacilityStatisticalFilterBean[] newArray(int size) {
+            return new FacilityStatisticalFilterBean[size];
         }
     }
 }

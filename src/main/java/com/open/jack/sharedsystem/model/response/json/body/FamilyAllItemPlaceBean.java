@@ -31,26 +31,26 @@ public final class FamilyAllItemPlaceBean implements Parcelable {
     private String cadFilePath;
     private String descr;
 
-    public FamilyAllItemPlaceBean(String str, String str2, Long l, Long l2, String str3, String str4, String str5, Long l3, int i, String str6, String str7) {
-        this.parentStr = str;
-        this.name = str2;
-        this.placeId = l;
-        this.parentId = l2;
-        this.picPath = str3;
-        this.stat = str4;
-        this.addrStr = str5;
-        this.facilityId = l3;
-        this.type = i;
-        this.cadFilePath = str6;
-        this.descr = str7;
+    public FamilyAllItemPlaceBean(String parentStr, String name, Long placeId, Long parentId, String picPath, String stat, String addrStr, Long facilityId, int type, String cadFilePath, String descr) {
+        this.parentStr = parentStr;
+        this.name = name;
+        this.placeId = placeId;
+        this.parentId = parentId;
+        this.picPath = picPath;
+        this.stat = stat;
+        this.addrStr = addrStr;
+        this.facilityId = facilityId;
+        this.type = type;
+        this.cadFilePath = cadFilePath;
+        this.descr = descr;
     }
 
     /**
      * Bits 1 through 1024 default the eleven arguments in order. Object arguments become null and
      * type, under bit 256, becomes 0.
      */
-    public FamilyAllItemPlaceBean(String str, String str2, Long l, Long l2, String str3, String str4, String str5, Long l3, int i, String str6, String str7, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? null : str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? null : l, (i2 & 8) != 0 ? null : l2, (i2 & 16) != 0 ? null : str3, (i2 & 32) != 0 ? null : str4, (i2 & 64) != 0 ? null : str5, (i2 & 128) != 0 ? null : l3, (i2 & 256) != 0 ? 0 : i, (i2 & 512) != 0 ? null : str6, (i2 & 1024) != 0 ? null : str7);
+    public FamilyAllItemPlaceBean(String parentStr, String name, Long placeId, Long parentId, String picPath, String stat, String addrStr, Long facilityId, int type, String cadFilePath, String descr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : parentStr, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : placeId, (mask & 8) != 0 ? null : parentId, (mask & 16) != 0 ? null : picPath, (mask & 32) != 0 ? null : stat, (mask & 64) != 0 ? null : addrStr, (mask & 128) != 0 ? null : facilityId, (mask & 256) != 0 ? 0 : type, (mask & 512) != 0 ? null : cadFilePath, (mask & 1024) != 0 ? null : descr);
     }
 
     public FamilyAllItemPlaceBean() {
@@ -107,80 +107,80 @@ public final class FamilyAllItemPlaceBean implements Parcelable {
         return this.type;
     }
 
-    public final void setAddrStr(String str) {
-        this.addrStr = str;
+    public final void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
     }
 
-    public final void setCadFilePath(String str) {
-        this.cadFilePath = str;
+    public final void setCadFilePath(String cadFilePath) {
+        this.cadFilePath = cadFilePath;
     }
 
-    public final void setDescr(String str) {
-        this.descr = str;
+    public final void setDescr(String descr) {
+        this.descr = descr;
     }
 
-    public final void setFacilityId(Long l) {
-        this.facilityId = l;
+    public final void setFacilityId(Long facilityId) {
+        this.facilityId = facilityId;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
-    public final void setParentId(Long l) {
-        this.parentId = l;
+    public final void setParentId(Long parentId) {
+        this.parentId = parentId;
     }
 
-    public final void setParentStr(String str) {
-        this.parentStr = str;
+    public final void setParentStr(String parentStr) {
+        this.parentStr = parentStr;
     }
 
-    public final void setPicPath(String str) {
-        this.picPath = str;
+    public final void setPicPath(String picPath) {
+        this.picPath = picPath;
     }
 
-    public final void setPlaceId(Long l) {
-        this.placeId = l;
+    public final void setPlaceId(Long placeId) {
+        this.placeId = placeId;
     }
 
-    public final void setStat(String str) {
-        this.stat = str;
+    public final void setStat(String stat) {
+        this.stat = stat;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.parentStr);
         out.writeString(this.name);
         // Each nullable Long is written as a 0/1 flag, with the long following only when present.
         // A null placeId writes just 0, and placeId 42 writes 1 then 42.
-        Long l = this.placeId;
-        if (l == null) {
+        Long placeId = this.placeId;
+        if (placeId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l.longValue());
+            out.writeLong(placeId.longValue());
         }
-        Long l2 = this.parentId;
-        if (l2 == null) {
+        Long parentId = this.parentId;
+        if (parentId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l2.longValue());
+            out.writeLong(parentId.longValue());
         }
         out.writeString(this.picPath);
         out.writeString(this.stat);
         out.writeString(this.addrStr);
-        Long l3 = this.facilityId;
-        if (l3 == null) {
+        Long facilityId = this.facilityId;
+        if (facilityId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l3.longValue());
+            out.writeLong(facilityId.longValue());
         }
         // type is a primitive, so it is written without a presence flag.
         out.writeInt(this.type);
@@ -199,8 +199,8 @@ public final class FamilyAllItemPlaceBean implements Parcelable {
         }
 
         @Override
-        public final FamilyAllItemPlaceBean[] newArray(int i) {
-            return new FamilyAllItemPlaceBean[i];
+        public final FamilyAllItemPlaceBean[] newArray(int size) {
+            return new FamilyAllItemPlaceBean[size];
         }
     }
 

@@ -21,17 +21,17 @@ public final class FamilyFacilityInfoBean implements Serializable {
      * Parameter order is picPath, stat, addrStr, id, cadFilePath, descr, which differs from the
      * field declaration order.
      */
-    public FamilyFacilityInfoBean(String str, String str2, String str3, Long l, String str4, String str5) {
-        this.picPath = str;
-        this.stat = str2;
-        this.addrStr = str3;
-        this.id = l;
-        this.cadFilePath = str4;
-        this.descr = str5;
+    public FamilyFacilityInfoBean(String picPath, String stat, String addrStr, Long id, String cadFilePath, String descr) {
+        this.picPath = picPath;
+        this.stat = stat;
+        this.addrStr = addrStr;
+        this.id = id;
+        this.cadFilePath = cadFilePath;
+        this.descr = descr;
     }
 
-    public FamilyFacilityInfoBean(String str, String str2, String str3, Long l, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : l, (i & 16) != 0 ? null : str4, (i & 32) != 0 ? null : str5);
+    public FamilyFacilityInfoBean(String picPath, String stat, String addrStr, Long id, String cadFilePath, String descr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : picPath, (mask & 2) != 0 ? null : stat, (mask & 4) != 0 ? null : addrStr, (mask & 8) != 0 ? null : id, (mask & 16) != 0 ? null : cadFilePath, (mask & 32) != 0 ? null : descr);
     }
 
     public FamilyFacilityInfoBean() {
@@ -63,27 +63,27 @@ public final class FamilyFacilityInfoBean implements Serializable {
         return this.stat;
     }
 
-    public final void setAddrStr(String str) {
-        this.addrStr = str;
+    public final void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
     }
 
-    public final void setCadFilePath(String str) {
-        this.cadFilePath = str;
+    public final void setCadFilePath(String cadFilePath) {
+        this.cadFilePath = cadFilePath;
     }
 
-    public final void setDescr(String str) {
-        this.descr = str;
+    public final void setDescr(String descr) {
+        this.descr = descr;
     }
 
-    public final void setId(Long l) {
-        this.id = l;
+    public final void setId(Long id) {
+        this.id = id;
     }
 
-    public final void setPicPath(String str) {
-        this.picPath = str;
+    public final void setPicPath(String picPath) {
+        this.picPath = picPath;
     }
 
-    public final void setStat(String str) {
-        this.stat = str;
+    public final void setStat(String stat) {
+        this.stat = stat;
     }
 }

@@ -27,8 +27,7 @@ implements Parcelable {
         Intrinsics.checkNotNullParameter(data, "data");
         String subOrderNo = data.subOrderNo;
         if (subOrderNo == null) {
-            String orderNo = data.orderNo;
-            subOrderNo = orderNo;
+            subOrderNo = data.orderNo;
         }
         return subOrderNo;
     }

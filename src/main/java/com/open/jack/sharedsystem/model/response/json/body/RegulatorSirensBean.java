@@ -216,7 +216,7 @@ public final class RegulatorSirensBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // This sequence is the parcel layout that Creator reads back. Adding, removing or
         // reordering a field here without the same change there shifts every later read.

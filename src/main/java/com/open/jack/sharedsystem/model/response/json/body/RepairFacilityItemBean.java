@@ -47,7 +47,7 @@ public final class RepairFacilityItemBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order follows the constructor's parameter order, not the field declarations;
         // facilitiesId goes first even though stat is declared first. createFromParcel reads the

@@ -239,7 +239,7 @@ public final class RepairPatrolPointItemBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order must mirror createFromParcel field for field.
         parcel.writeInt(this.res);
         parcel.writeLong(this.facilitiesId);

@@ -131,7 +131,7 @@ public final class ResultAskForPostManBody implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This must stay in step with createFromParcel, since a Parcel keeps no field names.
         // sysType and dutyDate are written as plain strings, and a null string comes back as null.
         parcel.writeString(this.fireManName);

@@ -33,8 +33,8 @@ public final class ResultBuildingBody implements Parcelable {
         }
 
         @Override
-        public final ResultBuildingBody[] newArray(int i) {
-            return new ResultBuildingBody[i];
+        public final ResultBuildingBody[] newArray(int size) {
+            return new ResultBuildingBody[size];
         }
     }
 
@@ -98,7 +98,7 @@ public final class ResultBuildingBody implements Parcelable {
      * A field added here must be added at the same position in createFromParcel, or every value
      * after it is read from the wrong offset.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         Integer aboveFloor = this.aboveFloor;
         if (aboveFloor == null) {

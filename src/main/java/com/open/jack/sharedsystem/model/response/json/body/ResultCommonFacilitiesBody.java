@@ -28,8 +28,8 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
         }
 
         @Override
-        public final ResultCommonFacilitiesBody[] newArray(int i) {
-            return new ResultCommonFacilitiesBody[i];
+        public final ResultCommonFacilitiesBody[] newArray(int size) {
+            return new ResultCommonFacilitiesBody[size];
         }
     }
 
@@ -107,7 +107,7 @@ public final class ResultCommonFacilitiesBody implements Parcelable {
         return 0;
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeString(this.extraAttr);

@@ -70,19 +70,19 @@ public final class ResultDutyInfoBody implements Parcelable {
         return creator;
     }
 
-    public final void setCreator(@NotNull String str) {
+    public final void setCreator(@NotNull String creator) {
         // Setters for non-null String fields throw on null. The setters for dutyDate,
         // newestdutyStartTime, nextDutyStartTime, dutyTimeout and newestOnDutyTime accept null.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        creator = str;
+        Intrinsics.checkNotNullParameter(creator, "<set-?>");
+        this.creator = creator;
     }
 
     public final long getWorkDutyId() {
         return workDutyId;
     }
 
-    public final void setWorkDutyId(long j) {
-        workDutyId = j;
+    public final void setWorkDutyId(long workDutyId) {
+        this.workDutyId = workDutyId;
     }
 
     @NotNull
@@ -90,9 +90,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return sysType;
     }
 
-    public final void setSysType(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        sysType = str;
+    public final void setSysType(@NotNull String sysType) {
+        Intrinsics.checkNotNullParameter(sysType, "<set-?>");
+        this.sysType = sysType;
     }
 
     @NotNull
@@ -100,9 +100,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return created;
     }
 
-    public final void setCreated(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        created = str;
+    public final void setCreated(@NotNull String created) {
+        Intrinsics.checkNotNullParameter(created, "<set-?>");
+        this.created = created;
     }
 
     @NotNull
@@ -110,9 +110,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return fireManName;
     }
 
-    public final void setFireManName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        fireManName = str;
+    public final void setFireManName(@NotNull String fireManName) {
+        Intrinsics.checkNotNullParameter(fireManName, "<set-?>");
+        this.fireManName = fireManName;
     }
 
     @NotNull
@@ -120,9 +120,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return dutyName;
     }
 
-    public final void setDutyName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        dutyName = str;
+    public final void setDutyName(@NotNull String dutyName) {
+        Intrinsics.checkNotNullParameter(dutyName, "<set-?>");
+        this.dutyName = dutyName;
     }
 
     @NotNull
@@ -130,9 +130,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return lastModifier;
     }
 
-    public final void setLastModifier(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        lastModifier = str;
+    public final void setLastModifier(@NotNull String lastModifier) {
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
+        this.lastModifier = lastModifier;
     }
 
     @Nullable
@@ -140,24 +140,24 @@ public final class ResultDutyInfoBody implements Parcelable {
         return dutyDate;
     }
 
-    public final void setDutyDate(@Nullable String str) {
-        dutyDate = str;
+    public final void setDutyDate(@Nullable String dutyDate) {
+        this.dutyDate = dutyDate;
     }
 
     public final long getFireUnitId() {
         return fireUnitId;
     }
 
-    public final void setFireUnitId(long j) {
-        fireUnitId = j;
+    public final void setFireUnitId(long fireUnitId) {
+        this.fireUnitId = fireUnitId;
     }
 
     public final long getFiremanId() {
         return firemanId;
     }
 
-    public final void setFiremanId(long j) {
-        firemanId = j;
+    public final void setFiremanId(long firemanId) {
+        this.firemanId = firemanId;
     }
 
     @NotNull
@@ -165,9 +165,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return dutyTime;
     }
 
-    public final void setDutyTime(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        dutyTime = str;
+    public final void setDutyTime(@NotNull String dutyTime) {
+        Intrinsics.checkNotNullParameter(dutyTime, "<set-?>");
+        this.dutyTime = dutyTime;
     }
 
     @NotNull
@@ -175,9 +175,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return phone;
     }
 
-    public final void setPhone(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        phone = str;
+    public final void setPhone(@NotNull String phone) {
+        Intrinsics.checkNotNullParameter(phone, "<set-?>");
+        this.phone = phone;
     }
 
     @NotNull
@@ -185,25 +185,25 @@ public final class ResultDutyInfoBody implements Parcelable {
         return startTime;
     }
 
-    public final void setStartTime(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        startTime = str;
+    public final void setStartTime(@NotNull String startTime) {
+        Intrinsics.checkNotNullParameter(startTime, "<set-?>");
+        this.startTime = startTime;
     }
 
     public final int getWorkDutySetId() {
         return workDutySetId;
     }
 
-    public final void setWorkDutySetId(int i) {
-        workDutySetId = i;
+    public final void setWorkDutySetId(int workDutySetId) {
+        this.workDutySetId = workDutySetId;
     }
 
     public final int getState() {
         return state;
     }
 
-    public final void setState(int i) {
-        state = i;
+    public final void setState(int state) {
+        this.state = state;
     }
 
     @NotNull
@@ -211,9 +211,9 @@ public final class ResultDutyInfoBody implements Parcelable {
         return lastModified;
     }
 
-    public final void setLastModified(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        lastModified = str;
+    public final void setLastModified(@NotNull String lastModified) {
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
+        this.lastModified = lastModified;
     }
 
     @NotNull
@@ -221,17 +221,17 @@ public final class ResultDutyInfoBody implements Parcelable {
         return endTime;
     }
 
-    public final void setEndTime(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        endTime = str;
+    public final void setEndTime(@NotNull String endTime) {
+        Intrinsics.checkNotNullParameter(endTime, "<set-?>");
+        this.endTime = endTime;
     }
 
     public final int getAdministrationDutyId() {
         return administrationDutyId;
     }
 
-    public final void setAdministrationDutyId(int i) {
-        administrationDutyId = i;
+    public final void setAdministrationDutyId(int administrationDutyId) {
+        this.administrationDutyId = administrationDutyId;
     }
 
     @Nullable
@@ -239,16 +239,16 @@ public final class ResultDutyInfoBody implements Parcelable {
         return newestdutyStartTime;
     }
 
-    public final void setNewestdutyStartTime(@Nullable String str) {
-        newestdutyStartTime = str;
+    public final void setNewestdutyStartTime(@Nullable String newestdutyStartTime) {
+        this.newestdutyStartTime = newestdutyStartTime;
     }
 
     public final String getNextDutyStartTime() {
         return nextDutyStartTime;
     }
 
-    public final void setNextDutyStartTime(String str) {
-        nextDutyStartTime = str;
+    public final void setNextDutyStartTime(String nextDutyStartTime) {
+        this.nextDutyStartTime = nextDutyStartTime;
     }
 
     @Nullable
@@ -256,32 +256,32 @@ public final class ResultDutyInfoBody implements Parcelable {
         return dutyTimeout;
     }
 
-    public final void setDutyTimeout(@Nullable Integer num) {
-        dutyTimeout = num;
+    public final void setDutyTimeout(@Nullable Integer dutyTimeout) {
+        this.dutyTimeout = dutyTimeout;
     }
 
     public final double getLatitude() {
         return latitude;
     }
 
-    public final void setLatitude(double d) {
-        latitude = d;
+    public final void setLatitude(double latitude) {
+        this.latitude = latitude;
     }
 
     public final double getLongitude() {
         return longitude;
     }
 
-    public final void setLongitude(double d) {
-        longitude = d;
+    public final void setLongitude(double longitude) {
+        this.longitude = longitude;
     }
 
     public final long getFiremanDutyRecordId() {
         return firemanDutyRecordId;
     }
 
-    public final void setFiremanDutyRecordId(long j) {
-        firemanDutyRecordId = j;
+    public final void setFiremanDutyRecordId(long firemanDutyRecordId) {
+        this.firemanDutyRecordId = firemanDutyRecordId;
     }
 
     @Nullable
@@ -289,8 +289,8 @@ public final class ResultDutyInfoBody implements Parcelable {
         return newestOnDutyTime;
     }
 
-    public final void setNewestOnDutyTime(@Nullable String str) {
-        newestOnDutyTime = str;
+    public final void setNewestOnDutyTime(@Nullable String newestOnDutyTime) {
+        this.newestOnDutyTime = newestOnDutyTime;
     }
 
     /**
@@ -372,8 +372,8 @@ public final class ResultDutyInfoBody implements Parcelable {
      * dutyTimeout, as omitted, and it then becomes 0. With the bit clear, an explicit null stays
      * null.
      */
-    public /* synthetic */ ResultDutyInfoBody(int fireSecurityCode, String creator, long workDutyId, String sysType, String created, String fireManName, String dutyName, String lastModifier, String dutyDate, long fireUnitId, long firemanId, String dutyTime, String phone, String startTime, int workDutySetId, int state, String lastModified, String endTime, int administrationDutyId, String newestdutyStartTime, String nextDutyStartTime, Integer dutyTimeout, double latitude, double longitude, long firemanDutyRecordId, String newestOnDutyTime, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(fireSecurityCode, creator, workDutyId, sysType, created, fireManName, dutyName, lastModifier, dutyDate, fireUnitId, firemanId, dutyTime, phone, startTime, workDutySetId, state, lastModified, endTime, administrationDutyId, newestdutyStartTime, nextDutyStartTime, (i & 2097152) != 0 ? Integer.valueOf(0) : dutyTimeout, latitude, longitude, firemanDutyRecordId, newestOnDutyTime);
+    public /* synthetic */ ResultDutyInfoBody(int fireSecurityCode, String creator, long workDutyId, String sysType, String created, String fireManName, String dutyName, String lastModifier, String dutyDate, long fireUnitId, long firemanId, String dutyTime, String phone, String startTime, int workDutySetId, int state, String lastModified, String endTime, int administrationDutyId, String newestdutyStartTime, String nextDutyStartTime, Integer dutyTimeout, double latitude, double longitude, long firemanDutyRecordId, String newestOnDutyTime, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(fireSecurityCode, creator, workDutyId, sysType, created, fireManName, dutyName, lastModifier, dutyDate, fireUnitId, firemanId, dutyTime, phone, startTime, workDutySetId, state, lastModified, endTime, administrationDutyId, newestdutyStartTime, nextDutyStartTime, (mask & 2097152) != 0 ? Integer.valueOf(0) : dutyTimeout, latitude, longitude, firemanDutyRecordId, newestOnDutyTime);
     }
 
     /**

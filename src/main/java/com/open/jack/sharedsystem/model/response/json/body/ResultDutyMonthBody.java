@@ -22,8 +22,8 @@ public final class ResultDutyMonthBody {
     /**
      * Mask bit 2 = 1 << 1 marks check as omitted, which makes it false.
      */
-    public /* synthetic */ ResultDutyMonthBody(String date, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(date, (i & 2) != 0 ? false : z);
+    public /* synthetic */ ResultDutyMonthBody(String date, boolean check, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(date, (mask & 2) != 0 ? false : check);
     }
 
     public final boolean getCheck() {
@@ -35,12 +35,12 @@ public final class ResultDutyMonthBody {
         return this.date;
     }
 
-    public final void setCheck(boolean z) {
-        this.check = z;
+    public final void setCheck(boolean check) {
+        this.check = check;
     }
 
-    public final void setDate(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.date = str;
+    public final void setDate(@NotNull String date) {
+        Intrinsics.checkNotNullParameter(date, "<set-?>");
+        this.date = date;
     }
 }

@@ -111,84 +111,84 @@ public final class ResultFireManBody {
         return this.userId;
     }
 
-    public final void setAlarmReportNum(int i) {
-        this.alarmReportNum = i;
+    public final void setAlarmReportNum(int alarmReportNum) {
+        this.alarmReportNum = alarmReportNum;
     }
 
     /**
      * Setters for non-null Strings throw on null. setFacePictures and setUserId accept null.
      */
-    public final void setCreated(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.created = str;
+    public final void setCreated(@NotNull String created) {
+        Intrinsics.checkNotNullParameter(created, "<set-?>");
+        this.created = created;
     }
 
-    public final void setCreator(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.creator = str;
+    public final void setCreator(@NotNull String creator) {
+        Intrinsics.checkNotNullParameter(creator, "<set-?>");
+        this.creator = creator;
     }
 
-    public final void setDutyId(long j) {
-        this.dutyId = j;
+    public final void setDutyId(long dutyId) {
+        this.dutyId = dutyId;
     }
 
-    public final void setDutyInfo(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.dutyInfo = str;
+    public final void setDutyInfo(@NotNull String dutyInfo) {
+        Intrinsics.checkNotNullParameter(dutyInfo, "<set-?>");
+        this.dutyInfo = dutyInfo;
     }
 
-    public final void setDutyName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.dutyName = str;
+    public final void setDutyName(@NotNull String dutyName) {
+        Intrinsics.checkNotNullParameter(dutyName, "<set-?>");
+        this.dutyName = dutyName;
     }
 
-    public final void setFacePictures(@Nullable String str) {
-        this.facePictures = str;
+    public final void setFacePictures(@Nullable String facePictures) {
+        this.facePictures = facePictures;
     }
 
-    public final void setFireSecurityCode(int i) {
-        this.fireSecurityCode = i;
+    public final void setFireSecurityCode(int fireSecurityCode) {
+        this.fireSecurityCode = fireSecurityCode;
     }
 
-    public final void setFireUnitId(long j) {
-        this.fireUnitId = j;
+    public final void setFireUnitId(long fireUnitId) {
+        this.fireUnitId = fireUnitId;
     }
 
-    public final void setId(long j) {
-        this.id = j;
+    public final void setId(long id) {
+        this.id = id;
     }
 
-    public final void setLastModified(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.lastModified = str;
+    public final void setLastModified(@NotNull String lastModified) {
+        Intrinsics.checkNotNullParameter(lastModified, "<set-?>");
+        this.lastModified = lastModified;
     }
 
-    public final void setLastModifier(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.lastModifier = str;
+    public final void setLastModifier(@NotNull String lastModifier) {
+        Intrinsics.checkNotNullParameter(lastModifier, "<set-?>");
+        this.lastModifier = lastModifier;
     }
 
-    public final void setName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.name = str;
+    public final void setName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
+        this.name = name;
     }
 
-    public final void setPhone(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.phone = str;
+    public final void setPhone(@NotNull String phone) {
+        Intrinsics.checkNotNullParameter(phone, "<set-?>");
+        this.phone = phone;
     }
 
-    public final void setSysType(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.sysType = str;
+    public final void setSysType(@NotNull String sysType) {
+        Intrinsics.checkNotNullParameter(sysType, "<set-?>");
+        this.sysType = sysType;
     }
 
-    public final void setType(int i) {
-        this.type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 
-    public final void setUserId(@Nullable Long l) {
-        this.userId = l;
+    public final void setUserId(@Nullable Long userId) {
+        this.userId = userId;
     }
 
     /**

@@ -25,17 +25,17 @@ public final class ResultFireSupBody extends ResultBaseClusterBody {
         return this.type;
     }
 
-    public final void setDistance(int i) {
-        this.distance = i;
+    public final void setDistance(int distance) {
+        this.distance = distance;
     }
 
-    public final void setId(int i) {
-        this.id = i;
+    public final void setId(int id) {
+        this.id = id;
     }
 
-    public final void setType(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.type = str;
+    public final void setType(@NotNull String type) {
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
+        this.type = type;
     }
 
     public ResultFireSupBody(double latitude, double longitude, String name, @Nullable Integer supUnitTypeCode, int id, @NotNull String type, int distance, int emergencySupUnitType, int emergencySupUnitLevel) {

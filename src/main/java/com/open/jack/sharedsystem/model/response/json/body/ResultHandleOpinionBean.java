@@ -46,20 +46,20 @@ public final class ResultHandleOpinionBean implements Parcelable {
         return this.repairAttach;
     }
 
-    public final void setMaintenanceComponentId(long j) {
-        this.maintenanceComponentId = j;
+    public final void setMaintenanceComponentId(long maintenanceComponentId) {
+        this.maintenanceComponentId = maintenanceComponentId;
     }
 
-    public final void setMaintenanceConclusionId(@Nullable Integer num) {
-        this.maintenanceConclusionId = num;
+    public final void setMaintenanceConclusionId(@Nullable Integer maintenanceConclusionId) {
+        this.maintenanceConclusionId = maintenanceConclusionId;
     }
 
-    public final void setMaintenanceName(@Nullable String str) {
-        this.maintenanceName = str;
+    public final void setMaintenanceName(@Nullable String maintenanceName) {
+        this.maintenanceName = maintenanceName;
     }
 
-    public final void setRepairAttach(@Nullable String str) {
-        this.repairAttach = str;
+    public final void setRepairAttach(@Nullable String repairAttach) {
+        this.repairAttach = repairAttach;
     }
 
     @NotNull
@@ -79,8 +79,8 @@ public final class ResultHandleOpinionBean implements Parcelable {
      * Mask bit 8 = 1 << 3 marks the fourth argument, maintenanceName, as omitted, which makes it
      * null. The other three arguments have no default.
      */
-    public /* synthetic */ ResultHandleOpinionBean(long j, Integer num, String str, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(j, num, str, (i & 8) != 0 ? null : str2);
+    public /* synthetic */ ResultHandleOpinionBean(long maintenanceComponentId, Integer maintenanceConclusionId, String repairAttach, String maintenanceName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(maintenanceComponentId, maintenanceConclusionId, repairAttach, (mask & 8) != 0 ? null : maintenanceName);
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class ResultHandleOpinionBean implements Parcelable {
         out.writeLong(this.maintenanceComponentId);
         // Read once into a local so the null test and the write see the same value. A flag of 0
         // means null with nothing after it; 1 means an int follows.
-        Integer num = this.maintenanceConclusionId;
-        if (num == null) {
+        Integer maintenanceConclusionId = this.maintenanceConclusionId;
+        if (maintenanceConclusionId == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeInt(num);
+            out.writeInt(maintenanceConclusionId);
         }
         out.writeString(this.repairAttach);
         out.writeString(this.maintenanceName);

@@ -29,8 +29,8 @@ public final class ResultHiddenTroubleDutyBody {
      * becomes 0. The two Strings have no default, and an Integer passed explicitly as null stays
      * null.
      */
-    public /* synthetic */ ResultHiddenTroubleDutyBody(String str, Integer num, Integer num2, Integer num3, Integer num4, String str2, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, (i & 2) != 0 ? Integer.valueOf(0) : num, (i & 4) != 0 ? Integer.valueOf(0) : num2, (i & 8) != 0 ? Integer.valueOf(0) : num3, (i & 16) != 0 ? Integer.valueOf(0) : num4, str2);
+    public /* synthetic */ ResultHiddenTroubleDutyBody(String dutyTime, Integer dutyFiremanCounts, Integer dutyTotalCount, Integer autoDutyCycle, Integer dutyOffDutyCount, String dutyName, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(dutyTime, (mask & 2) != 0 ? Integer.valueOf(0) : dutyFiremanCounts, (mask & 4) != 0 ? Integer.valueOf(0) : dutyTotalCount, (mask & 8) != 0 ? Integer.valueOf(0) : autoDutyCycle, (mask & 16) != 0 ? Integer.valueOf(0) : dutyOffDutyCount, dutyName);
     }
 
     @Nullable
@@ -63,27 +63,27 @@ public final class ResultHiddenTroubleDutyBody {
         return this.dutyTotalCount;
     }
 
-    public final void setAutoDutyCycle(@Nullable Integer num) {
-        this.autoDutyCycle = num;
+    public final void setAutoDutyCycle(@Nullable Integer autoDutyCycle) {
+        this.autoDutyCycle = autoDutyCycle;
     }
 
-    public final void setDutyFiremanCounts(@Nullable Integer num) {
-        this.dutyFiremanCounts = num;
+    public final void setDutyFiremanCounts(@Nullable Integer dutyFiremanCounts) {
+        this.dutyFiremanCounts = dutyFiremanCounts;
     }
 
-    public final void setDutyName(@Nullable String str) {
-        this.dutyName = str;
+    public final void setDutyName(@Nullable String dutyName) {
+        this.dutyName = dutyName;
     }
 
-    public final void setDutyOffDutyCount(@Nullable Integer num) {
-        this.dutyOffDutyCount = num;
+    public final void setDutyOffDutyCount(@Nullable Integer dutyOffDutyCount) {
+        this.dutyOffDutyCount = dutyOffDutyCount;
     }
 
-    public final void setDutyTime(@Nullable String str) {
-        this.dutyTime = str;
+    public final void setDutyTime(@Nullable String dutyTime) {
+        this.dutyTime = dutyTime;
     }
 
-    public final void setDutyTotalCount(@Nullable Integer num) {
-        this.dutyTotalCount = num;
+    public final void setDutyTotalCount(@Nullable Integer dutyTotalCount) {
+        this.dutyTotalCount = dutyTotalCount;
     }
 }

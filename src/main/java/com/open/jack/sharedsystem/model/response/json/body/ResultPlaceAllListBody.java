@@ -31,7 +31,7 @@ public final class ResultPlaceAllListBody implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.parentStr);
     }
@@ -45,8 +45,8 @@ public final class ResultPlaceAllListBody implements Parcelable {
         }
 
         @Override
-        public final ResultPlaceAllListBody[] newArray(int i) {
-            return new ResultPlaceAllListBody[i];
+        public final ResultPlaceAllListBody[] newArray(int size) {
+            return new ResultPlaceAllListBody[size];
         }
     }
 }

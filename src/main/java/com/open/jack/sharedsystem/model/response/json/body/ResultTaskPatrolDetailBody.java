@@ -31,7 +31,7 @@ public final class ResultTaskPatrolDetailBody {
         return pointList;
     }
 
-    public final void setPointList(List<ResultPatrolPointBody> list) {
-        this.pointList = list;
+    public final void setPointList(List<ResultPatrolPointBody> pointList) {
+        this.pointList = pointList;
     }
 }

@@ -18,8 +18,8 @@ public final class TreeMonitor {
      * Stores the given list itself, so later addChild calls change the caller's list. Passing null
      * makes addChild throw.
      */
-    public final void setChilds(ArrayList<TreeMonitor> arrayList) {
-        this.childs = arrayList;
+    public final void setChilds(ArrayList<TreeMonitor> childs) {
+        this.childs = childs;
     }
 
     public final void setData(MonitorBean monitorBean) {

@@ -127,13 +127,13 @@ public final class UserBean implements Parcelable {
         // present, the size follows and then each SystemType is flattened inline with no class
         // info, so elements must be non-null.
         parcel.writeString(this.password);
-        ArrayList<SystemType> arrayList = this.sysTypes;
-        if (arrayList == null) {
+        ArrayList<SystemType> sysTypes = this.sysTypes;
+        if (sysTypes == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeInt(arrayList.size());
-            Iterator<SystemType> it = arrayList.iterator();
+            parcel.writeInt(sysTypes.size());
+            Iterator<SystemType> it = sysTypes.iterator();
             while (it.hasNext()) {
                 it.next().writeToParcel(parcel, flags);
             }

@@ -103,9 +103,9 @@ public final class WirelessIOBean implements Parcelable {
         parcel.writeString(this.type);
         // paramList is written without a null flag, so it must be non-null, as must each element.
         // The count comes first so the reader knows how many items to rebuild.
-        List<WirelessParamItemBean> list = this.paramList;
-        parcel.writeInt(list.size());
-        for (WirelessParamItemBean wirelessParamItemBean : list) {
+        List<WirelessParamItemBean> paramList = this.paramList;
+        parcel.writeInt(paramList.size());
+        for (WirelessParamItemBean wirelessParamItemBean : paramList) {
             wirelessParamItemBean.writeToParcel(parcel, flags);
         }
     }

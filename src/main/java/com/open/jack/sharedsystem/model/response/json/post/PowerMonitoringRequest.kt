@@ -36,22 +36,22 @@ data class PowerMonitoringRequest(
         try {
             // Null or empty fields are optional and skip their range check.
             energyUsedWarnCycle?.takeIf { it.isNotEmpty() }?.let { cycle ->
-                val i = cycle.toInt()
-                if ((i < 1 || i > 52)) {
+                val cycleValue = cycle.toInt()
+                if ((cycleValue < 1 || cycleValue > 52)) {
                     ToastUtils.showShort("请输入1-52之间的整数")
                     return false
                 }
             }
             energyUsedWarnBase?.takeIf { it.isNotEmpty() }?.let { base ->
-                val i = base.toInt()
-                if ((i < 1 || i > 65535)) {
+                val baseValue = base.toInt()
+                if ((baseValue < 1 || baseValue > 65535)) {
                     ToastUtils.showShort("请输入1-65535之间的整数")
                     return false
                 }
             }
             energyUsedWarnRate?.takeIf { it.isNotEmpty() }?.let { rate ->
-                val i = rate.toInt()
-                if ((i < 1 || i > 100)) {
+                val rateValue = rate.toInt()
+                if ((rateValue < 1 || rateValue > 100)) {
                     ToastUtils.showShort("请输入1-100之间的整数")
                     return false
                 }

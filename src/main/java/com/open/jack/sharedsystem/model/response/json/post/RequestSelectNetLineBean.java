@@ -78,8 +78,7 @@ public final class RequestSelectNetLineBean implements Parcelable {
                 facilitiesTypeCode = in.readLong();
             }
 
-            RequestSelectNetLineBean bean = new RequestSelectNetLineBean(net, devAddr, facilitiesTypeCode);
-            return bean;
+            return new RequestSelectNetLineBean(net, devAddr, facilitiesTypeCode);
         }
 
         @NonNull
