@@ -360,9 +360,7 @@ public class ShareSettingFragment
 
         public final void openChangePassword(View v) {
             ShareChangePasswordFragment.Companion launcher = ShareChangePasswordFragment.Companion;
-            Context requireContext = ShareSettingFragment.this.requireContext();
-            UserSession instance = UserSession.Companion.getInstance();
-            launcher.start(requireContext, instance.getLoginName());
+            launcher.start(ShareSettingFragment.this.requireContext(), UserSession.Companion.getInstance().getLoginName());
         }
 
         public final void openControl(View v) {

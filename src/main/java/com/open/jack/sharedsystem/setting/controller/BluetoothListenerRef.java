@@ -9,18 +9,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * BluetoothController.init.
  */
 final class BluetoothListenerRef extends FunctionReferenceImpl implements Function2 {
-    BluetoothListenerRef(Object obj) {
-        super(2, obj, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "onBluetoothListener", "onBluetoothListener(ILjava/lang/Object;)V", 0);
+    BluetoothListenerRef(Object receiver) {
+        super(2, receiver, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "onBluetoothListener", "onBluetoothListener(ILjava/lang/Object;)V", 0);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object code, Object data) {
         // The event code arrives boxed and must be a Number.
-        invoke(((Number) obj).intValue(), obj2);
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int i, Object obj) {
-        BluetoothSettingController.access$onBluetoothListener((BluetoothSettingController) this.receiver, i, obj);
+    public final void invoke(int code, Object data) {
+        BluetoothSettingController.access$onBluetoothListener((BluetoothSettingController) this.receiver, code, data);
     }
 }

@@ -91,20 +91,20 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         }
     }
 
-    private BluetoothSettingController(int i) {
-        this.mode = i;
+    private BluetoothSettingController(int mode) {
+        this.mode = mode;
     }
 
     /**
      * Static bridges let the function-reference classes in this package reach the private callBack
      * and onBluetoothListener.
      */
-    public static final void access$callBack(BluetoothSettingController controller, int i, Object obj) {
-        controller.callBack(i, obj);
+    public static final void access$callBack(BluetoothSettingController controller, int code, Object data) {
+        controller.callBack(code, data);
     }
 
-    public static final void access$onBluetoothListener(BluetoothSettingController controller, int i, Object obj) {
-        controller.onBluetoothListener(i, obj);
+    public static final void access$onBluetoothListener(BluetoothSettingController controller, int code, Object data) {
+        controller.onBluetoothListener(code, data);
     }
 
     /**
@@ -112,12 +112,12 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * registers UUIDs, filter and listeners on the shared manager.
      */
     public final void init(Context context) {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothController.INSTANCE.registerReceiver(context, new BluetoothListenerRef(this));
             this.controller = BluetoothCommander.INSTANCE.start();
             return;
-        } else if (i == 2) {
+        } else if (mode == 2) {
             initJbfManager();
         }
     }
@@ -126,12 +126,12 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * Ends with instance = null, so the next Factory.getInstance call builds a fresh controller.
      */
     public final void release() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothController.INSTANCE.unregisterReceiver();
             BluetoothCommander.INSTANCE.release();
             this.controller = null;
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleCommandSender.INSTANCE.getManager().exit();
             BleCommandSender.INSTANCE.getManager().setBleListener(null);
         }
@@ -144,16 +144,16 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * In mode 1 each call registers another reference to callBack on the client. Listeners are
      * plain fields, so a new call replaces the old ones.
      */
-    public final void setListeners(PackListener l, DeviceListener d, ConnectionListener l2) {
+    public final void setListeners(PackListener packListener, DeviceListener deviceListener, ConnectionListener connectionListener) {
         if (this.mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.addCallback(new SettingCallBackRef(this));
             }
         }
-        this.packListener = l;
-        this.deviceListener = d;
-        this.connectionListener = l2;
+        this.packListener = packListener;
+        this.deviceListener = deviceListener;
+        this.connectionListener = connectionListener;
     }
 
     public final void clearListeners() {
@@ -171,37 +171,37 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     }
 
     public final void requestSettings() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendOpcode160();
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleCommandSender.INSTANCE.getManager().sendCommand(160, new SettingsTimeoutTask());
         }
     }
 
     public final void requestDeviceInfo() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendOpcode164();
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleCommandSender.INSTANCE.getManager().sendCommand(164, new QueryTimeoutTask());
         }
     }
 
     public final void requestState() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendOpcode161();
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             Jbf5023BleManager.sendCommand$default(BleCommandSender.INSTANCE.getManager(), 161, null, 2, null);
         }
     }
@@ -214,13 +214,13 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     }
 
     public final void setNetConfig(NetworkConfig netConf) {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendConfig(netConf);
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             NetworkConfig config = netConf.toConfig(netConf);
             NetConfigFrame netConfigFrame = new NetConfigFrame(config);
             config.setExtraEnabled(Boolean.TRUE);
@@ -229,48 +229,48 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         }
     }
 
-    public final void setLevel(int i) {
-        int i2 = this.mode;
-        if (i2 == 1) {
+    public final void setLevel(int level) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
-                client.sendMode(i);
+                client.sendMode(level);
             }
-        } else if (i2 == 2) {
+        } else if (mode == 2) {
             // Only the low 8 bits of the level are sent, e.g. 300 goes out as 44.
-            CommandFrame commandFrame = new CommandFrame(136, 1, new byte[]{(byte) i});
+            CommandFrame commandFrame = new CommandFrame(136, 1, new byte[]{(byte) level});
             Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
-    public final void setMute(int i) {
-        int i2 = this.mode;
-        if (i2 == 1) {
+    public final void setMute(int switchOpen) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
-                client.sendSwitch(i);
+                client.sendSwitch(switchOpen);
             }
-        } else if (i2 == 2) {
-            byte[] data = new byte[]{(byte) i};
+        } else if (mode == 2) {
+            byte[] data = new byte[]{(byte) switchOpen};
             CommandFrame commandFrame = new CommandFrame(138, 1, data);
             Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
 
     /**
-     * Mode 2 sends three bytes. The first is 0 when i is 1 and 1 for any other value. For example,
+     * Mode 2 sends three bytes. The first is 0 when type is 1 and 1 for any other value. For example,
      * setAlarm(1, 5, 10) sends {0, 5, 10}.
      */
-    public final void setAlarm(int i, int i2, int i3) {
-        int i4 = this.mode;
-        if (i4 == 1) {
+    public final void setAlarm(int type, int start, int end) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
-                client.sendParams(i, i2, i3);
+                client.sendParams(type, start, end);
             }
-        } else if (i4 == 2) {
-            int i5 = i == 1 ? 0 : 1;
-            CommandFrame commandFrame = new CommandFrame(140, 3, new byte[]{(byte) i5, (byte) i2, (byte) i3});
+        } else if (mode == 2) {
+            int typeByte = type == 1 ? 0 : 1;
+            CommandFrame commandFrame = new CommandFrame(140, 3, new byte[]{(byte) typeByte, (byte) start, (byte) end});
             Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
         }
     }
@@ -278,15 +278,15 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     /**
      * Unlike setLevel and setMute, this packet carries a timeout callback.
      */
-    public final void setSwitch(int i) {
-        int i2 = this.mode;
-        if (i2 == 1) {
+    public final void setSwitch(int machineNo) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
-                client.sendSetting(i);
+                client.sendSetting(machineNo);
             }
-        } else if (i2 == 2) {
-            CommandFrame commandFrame = new CommandFrame(137, 1, new byte[]{(byte) i});
+        } else if (mode == 2) {
+            CommandFrame commandFrame = new CommandFrame(137, 1, new byte[]{(byte) machineNo});
             BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new SwitchTimeoutTask());
         }
     }
@@ -295,12 +295,12 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * Mode 1 stops scanning before starting again so the scan restarts instead of overlapping.
      */
     public final void resetScan() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothController bluetoothController = BluetoothController.INSTANCE;
             bluetoothController.cancelDiscovery();
             bluetoothController.startDiscovery();
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleManager.startScan$default(BleCommandSender.INSTANCE.getManager(), false, 1, null);
         }
     }
@@ -309,38 +309,38 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * Mode 1 connects by MAC address string, mode 2 with the BluetoothDevice itself.
      */
     public final void connectDevice(BluetoothDevice device) {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 String address = device.getAddress();
                 client.connect(address);
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleCommandSender.INSTANCE.getManager().connectDevice(device);
         }
     }
 
     public final void sendInit() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendStatusQuery();
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             sendJbfInit();
         }
     }
 
     public final void sendRemarks(List<RemarkRecord> remarkBeans) {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.sendRemarks(remarkBeans);
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             ProtocolParser protocolParser = ProtocolParser.INSTANCE;
             // The parser state is set before the frame goes out. State 100 marks a remark upload;
             // sendJbfInit sends the same frame 200 under state 101.
@@ -352,26 +352,26 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         }
     }
 
-    public final void setPair(int i, int i2) {
-        byte[] data = new byte[]{(byte) i, (byte) i2};
+    public final void setPair(int loopNo, int codeNo) {
+        byte[] data = new byte[]{(byte) loopNo, (byte) codeNo};
         CommandFrame commandFrame = new CommandFrame(141, 2, data);
         Jbf5023BleManager.sendPacket$default(BleCommandSender.INSTANCE.getManager(), commandFrame, null, 2, null);
     }
 
     @SuppressLint({"SimpleDateFormat"})
     public final String getDeviceTime() {
-        int i = this.mode;
-        if (i != 1) {
-            if (i != 2) {
+        int mode = this.mode;
+        if (mode != 1) {
+            if (mode != 2) {
                 return null;
             }
             Calendar calendar = Calendar.getInstance();
-            int year = calendar.get(1);
+            int year = calendar.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so a stored 2 is sent as 3.
-            int month = calendar.get(2) + 1;
-            int day = calendar.get(5);
-            int hour = calendar.get(11);
-            int minute = calendar.get(12);
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
+            int minute = calendar.get(Calendar.MINUTE);
             // Two-digit year, month, day, 24-hour hour and minute; the sixth byte is always 0.
             // Seconds are in the returned string but not in the packet.
             byte[] data = {(byte) (year % 100), (byte) (month % 100), (byte) (day % 100), (byte) (hour % 100),
@@ -422,12 +422,12 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * Event codes: 2 connecting, 3 connected, 4 disconnected, 10 a DataPacket parsed into a
      * DeviceResponse. Other codes, or a code 10 object that is not a DataPacket, are dropped.
      */
-    private final void callBack(int i, Object obj) {
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i == 10 && (obj instanceof DataPacket)) {
-                        DeviceResponse deviceResponse = ProtocolManager.INSTANCE.parseBytes(((DataPacket) obj).getBuffer());
+    private final void callBack(int code, Object data) {
+        if (code != 2) {
+            if (code != 3) {
+                if (code != 4) {
+                    if (code == 10 && (data instanceof DataPacket)) {
+                        DeviceResponse deviceResponse = ProtocolManager.INSTANCE.parseBytes(((DataPacket) data).getBuffer());
                         PackListener packListener = this.packListener;
                         if (packListener != null) {
                             packListener.onReceiveNewPack(deviceResponse);
@@ -440,15 +440,15 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
                     }
                 }
             } else {
-                ConnectionListener connectionListener2 = this.connectionListener;
-                if (connectionListener2 != null) {
-                    connectionListener2.onConnected();
+                ConnectionListener connectionListener = this.connectionListener;
+                if (connectionListener != null) {
+                    connectionListener.onConnected();
                 }
             }
         } else {
-            ConnectionListener connectionListener3 = this.connectionListener;
-            if (connectionListener3 != null) {
-                connectionListener3.onConnecting();
+            ConnectionListener connectionListener = this.connectionListener;
+            if (connectionListener != null) {
+                connectionListener.onConnecting();
             }
         }
     }
@@ -457,13 +457,13 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
      * Only code 1 with a BluetoothInfo counts. The device is passed on when its trimmed,
      * lower-cased name contains "sim"; unnamed devices are skipped.
      */
-    private final void onBluetoothListener(int i, Object obj) {
-        if (i == 1 && (obj instanceof BluetoothInfo)) {
-            BluetoothInfo bluetoothInfo = (BluetoothInfo) obj;
+    private final void onBluetoothListener(int code, Object data) {
+        if (code == 1 && (data instanceof BluetoothInfo)) {
+            BluetoothInfo bluetoothInfo = (BluetoothInfo) data;
             String name = bluetoothInfo.getName();
             if (name != null) {
-                String str = name.toLowerCase();
-                if (StringsKt.contains(StringsKt.trim(str).toString(), "sim", false)) {
+                String lowerName = name.toLowerCase();
+                if (StringsKt.contains(StringsKt.trim(lowerName).toString(), "sim", false)) {
                     DeviceListener deviceListener = this.deviceListener;
                     if (deviceListener != null) {
                         deviceListener.onBlueDevice(bluetoothInfo);
@@ -485,13 +485,13 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     }
 
     private final void removeCallbacks() {
-        int i = this.mode;
-        if (i == 1) {
+        int mode = this.mode;
+        if (mode == 1) {
             BluetoothCommander client = this.controller;
             if (client != null) {
                 client.removeCallback(new StartCallBackRef(this));
             }
-        } else if (i == 2) {
+        } else if (mode == 2) {
             BleCommandSender.INSTANCE.getManager().removePackListener(this);
         }
     }
@@ -518,8 +518,8 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
     }
 
     @Override
-    public void onConnecting2(int i) {
-        app.ble.ConnectionListener.Defaults.onConnectingDefault(this, i);
+    public void onConnecting2(int newState) {
+        app.ble.ConnectionListener.Defaults.onConnectingDefault(this, newState);
         ConnectionListener connectionListener = this.connectionListener;
         if (connectionListener != null) {
             connectionListener.onConnecting();
@@ -579,39 +579,37 @@ public final class BluetoothSettingController implements Jbf5023BleManager.PackL
         // An empty list yields the single byte {0}. The count byte wraps above 255 records.
         int size = list.size();
         byte[] data = new byte[(size * 19 + 1)];
-        int i = 0;
-        int i2 = 0;
+        int index = 0;
+        int offset = 0;
         data[0] = (byte) size;
-        int size2 = list.size();
-        while (i < size2) {
-            RemarkRecord remarkRecord = list.get(i);
-            String trim = StringsKt.trim(remarkRecord.getRemark()).toString();
-            int i3 = i2 + 1;
-            data[i3] = (byte) 0;
-            int i4 = i3 + 1;
-            data[i4] = (byte) remarkRecord.getKind();
-            int i5 = i4 + 1;
-            data[i5] = (byte) remarkRecord.getLevel();
+        int count = list.size();
+        while (index < count) {
+            RemarkRecord remarkRecord = list.get(index);
+            String remark = StringsKt.trim(remarkRecord.getRemark()).toString();
+            int markerPos = offset + 1;
+            data[markerPos] = (byte) 0;
+            int kindPos = markerPos + 1;
+            data[kindPos] = (byte) remarkRecord.getKind();
+            int levelPos = kindPos + 1;
+            data[levelPos] = (byte) remarkRecord.getLevel();
             byte[] bytes = new byte[0];
             try {
                 if (false) {
                     throw (UnsupportedEncodingException) null;
                 }
-                String name = "gb2312";
-                Charset forName = Charset.forName(name);
-                byte[] bytes2 = trim.getBytes(forName);
-                bytes = bytes2;
-            } catch (UnsupportedEncodingException e2) {
-                e2.printStackTrace();
+                Charset charset = Charset.forName("gb2312");
+                bytes = remark.getBytes(charset);
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
             }
             // Text over 16 bytes is cut off; shorter text leaves the rest of the slot zero.
-            for (int i6 = 0; i6 < 16 && i6 < bytes.length; i6++) {
-                data[i5 + i6 + 1] = bytes[i6];
+            for (int k = 0; k < 16 && k < bytes.length; k++) {
+                data[levelPos + k + 1] = bytes[k];
             }
             // Each record takes 19 bytes, with record k starting at 1 + 19k. Two records give 39
             // bytes, the second beginning at index 20.
-            i2 = i5 + 16;
-            i++;
+            offset = levelPos + 16;
+            index++;
         }
         return data;
     }

@@ -17,8 +17,8 @@ final class DismissAndFinishAction extends Lambda implements Function1 {
     final MaterialDialog dialog;
     final ShareBlueToothReceiveListFragment fragment;
 
-    public final void dismissAndFinish(MaterialDialog $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "it");
+    public final void dismissAndFinish(MaterialDialog it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.dialog.dismiss();
         // Leaving the host activity means a failed connection always ends this screen.
         this.fragment.requireActivity().finish();
@@ -31,8 +31,8 @@ final class DismissAndFinishAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        dismissAndFinish((MaterialDialog) obj);
+    public Object invoke(Object it) {
+        dismissAndFinish((MaterialDialog) it);
         return Unit.INSTANCE;
     }
 }

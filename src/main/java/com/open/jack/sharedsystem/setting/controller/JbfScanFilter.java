@@ -21,7 +21,6 @@ public final class JbfScanFilter implements FrameHandler {
             // Results without a type 255 entry or without a name are rejected.
             return false;
         }
-        String toLowerCase = extractName.toLowerCase();
-        return Intrinsics.areEqual(toLowerCase, "jbf");
+        return Intrinsics.areEqual(extractName.toLowerCase(), "jbf");
     }
 }

@@ -9,18 +9,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * BluetoothClient callbacks.
  */
 final class SettingCallBackRef extends FunctionReferenceImpl implements Function2 {
-    SettingCallBackRef(Object obj) {
-        super(2, obj, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
+    SettingCallBackRef(Object receiver) {
+        super(2, receiver, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object code, Object data) {
         // The first argument must be a Number, otherwise this cast throws.
-        invoke(((Number) obj).intValue(), obj2);
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int i, Object obj) {
-        com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, i, obj);
+    public final void invoke(int code, Object data) {
+        com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, code, data);
     }
 }

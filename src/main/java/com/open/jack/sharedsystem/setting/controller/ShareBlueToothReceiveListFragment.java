@@ -184,8 +184,8 @@ public abstract class ShareBlueToothReceiveListFragment<VB extends ViewDataBindi
         this.mBluetoothMasterControllerManager = bluetoothSettingController;
     }
 
-    protected final void setType(int i) {
-        this.type = i;
+    protected final void setType(int type) {
+        this.type = type;
     }
 
     public final void showLoading() {

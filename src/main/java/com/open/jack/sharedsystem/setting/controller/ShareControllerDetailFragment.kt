@@ -84,10 +84,10 @@ class ShareControllerDetailFragment :
                 // entry itself kept as the file path.
                 if (!TextUtils.isEmpty(it.data!!.picPath)) {
                     val pics = it.data!!.picPath?.split(",")
-                    pics?.forEach { str ->
-                        OssConfigManager.INSTANCE.fetchUrl(str) { downLoadUrl ->
+                    pics?.forEach { path ->
+                        OssConfigManager.INSTANCE.fetchUrl(path) { downLoadUrl ->
                             multiImagesAdapter.addImage(
-                                ImageBean(str, 1, null, downLoadUrl, str)
+                                ImageBean(path, 1, null, downLoadUrl, path)
                             )
                         }
                     }

@@ -131,11 +131,11 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
      * null when neither a fix nor a picked point exists.
      */
     private final void uploadMessage() {
-        String str = getViewModel().getPhoneData().get();
-        String str2 = getViewModel().getAddressData().get();
-        String str3 = getViewModel().getNameData().get();
+        String controllerNoText = getViewModel().getPhoneData().get();
+        String address = getViewModel().getAddressData().get();
+        String name = getViewModel().getNameData().get();
         ControlNormalBean controlNormalBean = this.requestBody;
-        controlNormalBean.setPsn(str3);
+        controlNormalBean.setPsn(name);
         LatLng latLng = this.mLatLng;
         controlNormalBean.setLatitude(latLng != null ? Double.valueOf(latLng.latitude) : null);
         LatLng latLng2 = this.mLatLng;
@@ -143,16 +143,16 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
         // onRightMenuClick only checks that the field is not empty, so input that is not an int,
         // like "12a" or "3000000000", is rejected here with a toast.
         Integer controllerNo = null;
-        if (str != null) {
+        if (controllerNoText != null) {
             try {
-                controllerNo = Integer.valueOf(Integer.parseInt(str));
+                controllerNo = Integer.valueOf(Integer.parseInt(controllerNoText));
             } catch (NumberFormatException e) {
                 ToastUtils.showShort("主机号格式不正确");
                 return;
             }
         }
         controlNormalBean.setControllerNo(controllerNo);
-        controlNormalBean.setDescr(str2);
+        controlNormalBean.setDescr(address);
         getViewModel().getControlRepository().addController(this.requestBody);
     }
 
@@ -191,8 +191,8 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
             }
 
             @Override
-            public Object invoke(Object obj) {
-                handle((AMapGisBean) obj);
+            public Object invoke(Object gisBean) {
+                handle((AMapGisBean) gisBean);
                 return Unit.INSTANCE;
             }
         }
@@ -202,18 +202,18 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
                 super(1);
             }
 
-            public final void handle(Integer num) {
+            public final void handle(Integer result) {
                 // Only a result of 1 closes the screen. Any other value, or null, leaves the form
                 // open for another try.
-                if (num != null && num.intValue() == 1) {
+                if (result != null && result.intValue() == 1) {
                     ShareFamilyControllerAddFragment.this.requireActivity().finish();
                     ToastUtils.showShort(StringIds.addSuccess);
                 }
             }
 
             @Override
-            public Object invoke(Object obj) {
-                handle((Integer) obj);
+            public Object invoke(Object result) {
+                handle((Integer) result);
                 return Unit.INSTANCE;
             }
         }
@@ -234,9 +234,9 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
         componentLayImageMultiBinding.tvTitle.setText("上传图片");
         // Five image thumbnails per row.
         componentLayImageMultiBinding.recyclerImages.setLayoutManager(new GridLayoutManager(requireContext(), 5));
-        Context contextRequireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(contextRequireContext, 0, 0, 6, null);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        ImageSelectorAdapter imageSelectorAdapter = new ImageSelectorAdapter(context, 0, 0, 6, null);
         this.multiImagesAdapter = imageSelectorAdapter;
         componentLayImageMultiBinding.recyclerImages.setAdapter(imageSelectorAdapter);
     }
@@ -257,8 +257,8 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // A null result stops the submit. uploadMessage rereads the phone field itself instead of
         // using this value.
-        String strRequireTextOrToast = ExtensionsKt.requireTextOrToast(getViewModel().getPhoneData().get(), "主机号不可为空");
-        if (strRequireTextOrToast == null) {
+        String controllerNoText = ExtensionsKt.requireTextOrToast(getViewModel().getPhoneData().get(), "主机号不可为空");
+        if (controllerNoText == null) {
             return;
         }
         ImageSelectorAdapter imageSelectorAdapter = this.multiImagesAdapter;
@@ -289,8 +289,8 @@ public final class ShareFamilyControllerAddFragment extends BaseFragment<ShareFr
                 }
 
                 @Override
-                public Object invoke(Object obj) {
-                    handle((ResultCollector) obj);
+                public Object invoke(Object resultCollector) {
+                    handle((ResultCollector) resultCollector);
                     return Unit.INSTANCE;
                 }
             }

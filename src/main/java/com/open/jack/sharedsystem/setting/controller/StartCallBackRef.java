@@ -8,18 +8,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Used in removeCallbacks to detach the callBack reference from the client.
  */
 final class StartCallBackRef extends FunctionReferenceImpl implements Function2 {
-    StartCallBackRef(Object obj) {
-        super(2, obj, BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
+    StartCallBackRef(Object receiver) {
+        super(2, receiver, BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object code, Object data) {
         // Unboxes the event code before delegating to callBack.
-        invoke(((Number) obj).intValue(), obj2);
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int i, Object obj) {
-        BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, i, obj);
+    public final void invoke(int code, Object data) {
+        BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, code, data);
     }
 }

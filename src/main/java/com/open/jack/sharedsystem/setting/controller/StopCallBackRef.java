@@ -8,18 +8,18 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Used in clearListeners; it names the same method and receiver as SettingCallBackRef.
  */
 final class StopCallBackRef extends FunctionReferenceImpl implements Function2 {
-    StopCallBackRef(Object obj) {
-        super(2, obj, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
+    StopCallBackRef(Object receiver) {
+        super(2, receiver, com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.class, "callBack", "callBack(ILjava/lang/Object;)V", 0);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object code, Object data) {
         // The first argument must be a Number, otherwise this cast throws.
-        invoke(((Number) obj).intValue(), obj2);
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int i, Object obj) {
-        com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, i, obj);
+    public final void invoke(int code, Object data) {
+        com.open.jack.sharedsystem.setting.controller.BluetoothSettingController.access$callBack((BluetoothSettingController) this.receiver, code, data);
     }
 }

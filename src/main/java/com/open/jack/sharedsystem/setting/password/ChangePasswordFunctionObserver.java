@@ -15,9 +15,9 @@ import kotlin.Function;
 final class ChangePasswordFunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
-    ChangePasswordFunctionObserver(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "function");
-        this.function = function1;
+    ChangePasswordFunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
     }
 
     @Override
@@ -26,8 +26,8 @@ final class ChangePasswordFunctionObserver implements Observer, FunctionAdapter 
     }
 
     @Override
-    public final void onChanged(Object p0) {
-        this.function.invoke(p0);
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
     }
 
     /**
@@ -35,8 +35,8 @@ final class ChangePasswordFunctionObserver implements Observer, FunctionAdapter 
      * equal. The other object must also implement both interfaces.
      */
     @Override
-    public final boolean equals(Object otp) {
-        return (otp instanceof Observer) && (otp instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) otp).getFunctionDelegate());
+    public final boolean equals(Object other) {
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override

@@ -75,8 +75,8 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
             }
 
             @Override
-            public Object invoke(Object p1) {
-                handleResult((ResultBean) p1);
+            public Object invoke(Object result) {
+                handleResult((ResultBean) result);
                 return Unit.INSTANCE;
             }
         }
@@ -105,13 +105,13 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
     public void onRightMenuClick() {
         MenuClickListener.DefaultImpls.onRightMenuClick(this);
         // Old, new and confirmation passwords are all trimmed before they are compared.
-        String trimOrEmpty = ExtensionsKt.trimOrEmpty(getViewModel().getOldPassword().get());
-        String trimOrEmpty2 = ExtensionsKt.trimOrEmpty(getViewModel().getNewPassword().get());
+        String oldPassword = ExtensionsKt.trimOrEmpty(getViewModel().getOldPassword().get());
+        String newPassword = ExtensionsKt.trimOrEmpty(getViewModel().getNewPassword().get());
         String confirmPassword = ExtensionsKt.trimOrEmpty(getViewModel().getConfirmPassword().get());
         // first message whose value is blank, or null when all are filled in
         String valueOfFirstBlankKey = PairsKt.valueOfFirstBlankKey(
-                TuplesKt.to(trimOrEmpty, "原始密码不可为空"),
-                TuplesKt.to(trimOrEmpty2, "新密码不可为空"),
+                TuplesKt.to(oldPassword, "原始密码不可为空"),
+                TuplesKt.to(newPassword, "新密码不可为空"),
                 TuplesKt.to(confirmPassword, "确认新密码不可为空"),
                 TuplesKt.to(this.loginName, "用户名不可为空"));
         // The checks run in the order old, new, confirm, user name, and only the first blank one
@@ -119,33 +119,33 @@ public final class ShareChangePasswordFragment extends BaseFragment<ShareFragmen
         if (valueOfFirstBlankKey != null) {
             ToastUtils.showShort(valueOfFirstBlankKey);
 
-        } else if (!Intrinsics.areEqual(trimOrEmpty2, confirmPassword)) {
+        } else if (!Intrinsics.areEqual(newPassword, confirmPassword)) {
             ToastUtils.showShort("新密码与确认新密码不一致请重试");
 
         } else {
             PasswordRepository repository = getViewModel().getRepository();
-            String str = this.loginName;
-            Intrinsics.checkNotNull(str);
+            String loginName = this.loginName;
+            Intrinsics.checkNotNull(loginName);
             // The request carries the trimmed old and new passwords, never the confirmation. The
             // outcome arrives through the result LiveData observed in initListener.
-            repository.changePassword(new ChangePasswordBean(str, trimOrEmpty, trimOrEmpty2));
+            repository.changePassword(new ChangePasswordBean(loginName, oldPassword, newPassword));
 
         }
     }
 
     public static final class Companion {
-        public final void start(Context context, final String str) {
+        public final void start(Context context, final String loginName) {
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             // This must be the same key that initBundle reads.
-            bundle.putString("BUNDLE_KEY0", str);
+            bundle.putString("BUNDLE_KEY0", loginName);
             IotSimpleActivity.Companion fragmentHostActivity = IotSimpleActivity.Companion;
-            int i = StringIds.changePasswordTitle;
+            int titleRes = StringIds.changePasswordTitle;
             ActivityConfig themeConfig = new ActivityConfig(ItemStyles.INSTANCE.getMonitorStyle(), 
                 null, null, 6, null);
             FragmentHostActivity.Companion companion = FragmentHostActivity.Companion;
             Class<ShareChangePasswordFragment> fragmentClass = ShareChangePasswordFragment.class;
-            ActivityParams activityParamsBean = new ActivityParams(fragmentClass, Integer.valueOf(i), 
+            ActivityParams activityParamsBean = new ActivityParams(fragmentClass, Integer.valueOf(titleRes), 
                 null, themeConfig, true);
             context.startActivity(
                 companion.newIntent(context, IotSimpleActivity.class,

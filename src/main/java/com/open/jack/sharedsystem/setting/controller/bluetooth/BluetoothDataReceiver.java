@@ -78,23 +78,23 @@ public final class BluetoothDataReceiver extends BroadcastReceiver {
         // The hash comparisons only pre-filter. equals confirms the action, and a hash collision
         // falls back to mapActionToState.
         Pair event = intent.getAction() == null ? mapActionToState(intent.getAction(), intent) : intent.getAction().hashCode() != -1530327060 ? intent.getAction().hashCode() != 1167529923 ? mapActionToState(intent.getAction(), intent) : intent.getAction().equals("android.bluetooth.device.action.FOUND") ? parseFoundDevice(intent) : mapActionToState(intent.getAction(), intent) : intent.getAction().equals("android.bluetooth.adapter.action.STATE_CHANGED") ? parseStateChanged(intent) : mapActionToState(intent.getAction(), intent);
-        Function2 function2 = this.listener;
+        Function2 listener = this.listener;
         // Without a listener, the event is parsed and then dropped.
-        if (function2 == null) {
+        if (listener == null) {
             return;
         }
-        function2.invoke(event.getFirst(), event.getSecond());
+        listener.invoke(event.getFirst(), event.getSecond());
     }
 
-    public BluetoothDataReceiver(Function2<? super Integer, Object, Unit> function2) {
-        this.listener = function2;
+    public BluetoothDataReceiver(Function2<? super Integer, Object, Unit> listener) {
+        this.listener = listener;
     }
 
     /**
      * May be set to null to stop delivery without unregistering the receiver.
      */
-    public final void setListener(Function2<? super Integer, Object, Unit> function2) {
-        this.listener = function2;
+    public final void setListener(Function2<? super Integer, Object, Unit> listener) {
+        this.listener = listener;
     }
 
     public static final class Companion {

@@ -16,12 +16,12 @@ final class BluetoothListenerRef extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        invoke(((Number) p1).intValue(), p2);
+    public final Object invoke(Object code, Object data) {
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int p1, Object p2) {
-        ((ShareScanBlueToothFragment) this.receiver).onBluetoothListener(p1, p2);
+    public final void invoke(int code, Object data) {
+        ((ShareScanBlueToothFragment) this.receiver).onBluetoothListener(code, data);
     }
 }

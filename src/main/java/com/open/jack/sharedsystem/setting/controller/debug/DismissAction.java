@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class DismissAction extends Lambda implements Function1 {
-    final MaterialDialog $builder;
+    final MaterialDialog builder;
     final ShareScanBlueToothFragment fragment;
 
     DismissAction(MaterialDialog alertDialogBuilder, ShareScanBlueToothFragment shareScanBlueToothFragment) {
         super(1);
-        this.$builder = alertDialogBuilder;
+        this.builder = alertDialogBuilder;
         this.fragment = shareScanBlueToothFragment;
     }
 
@@ -23,13 +23,13 @@ final class DismissAction extends Lambda implements Function1 {
      * a failed connection leaves the scan screen.
      */
     public final void dismissAndExit(MaterialDialog it) {
-        this.$builder.dismiss();
+        this.builder.dismiss();
         this.fragment.requireActivity().finish();
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        dismissAndExit((MaterialDialog) p1);
+    public final Object invoke(Object dialog) {
+        dismissAndExit((MaterialDialog) dialog);
         return Unit.INSTANCE;
     }
 }

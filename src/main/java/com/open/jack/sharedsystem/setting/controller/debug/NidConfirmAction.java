@@ -1,6 +1,5 @@
 package com.open.jack.sharedsystem.setting.controller.debug;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -15,12 +14,12 @@ import app.ble.command.PsnResponse;
 import kotlin.Unit;
 
 final class NidConfirmAction extends Lambda implements Function2 {
-    final DeviceResponse $response;
+    final DeviceResponse response;
     final ShareScanBlueToothFragment fragment;
 
     NidConfirmAction(DeviceResponse deviceResponse, ShareScanBlueToothFragment shareScanBlueToothFragment) {
         super(2);
-        this.$response = deviceResponse;
+        this.response = deviceResponse;
         this.fragment = shareScanBlueToothFragment;
     }
 
@@ -32,10 +31,9 @@ final class NidConfirmAction extends Lambda implements Function2 {
     public final void verifyNid(NidInputDialog dialog, String nid) {
         // The cast holds because the only caller builds this action after checking for
         // PsnResponse.
-        if (TextUtils.equals(((PsnResponse) this.$response).getNid(), nid)) {
+        if (TextUtils.equals(((PsnResponse) this.response).getNid(), nid)) {
             ShareDebugControllerFragment.Launcher launcher = ShareDebugControllerFragment.Companion;
-            Context requireContext = this.fragment.requireContext();
-            ShareDebugControllerFragment.Launcher.startWithDefaults$default(launcher, requireContext, this.fragment.mBluetoothInfoBean, ((PsnResponse) this.$response).getPsn2(), 0, 8, null);
+            ShareDebugControllerFragment.Launcher.startWithDefaults$default(launcher, this.fragment.requireContext(), this.fragment.mBluetoothInfoBean, ((PsnResponse) this.response).getPsn2(), 0, 8, null);
             dialog.dismiss();
             return;
         }
@@ -43,8 +41,8 @@ final class NidConfirmAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        verifyNid((NidInputDialog) p1, (String) p2);
+    public final Object invoke(Object dialog, Object nid) {
+        verifyNid((NidInputDialog) dialog, (String) nid);
         return Unit.INSTANCE;
     }
 }

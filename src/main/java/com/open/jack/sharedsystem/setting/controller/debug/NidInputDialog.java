@@ -3,6 +3,7 @@ package com.open.jack.sharedsystem.setting.controller.debug;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -25,8 +26,8 @@ public final class NidInputDialog extends Dialog {
     public static final Companion Companion = new Companion();
 
     private static NidInputDialog instance;
-    public final NidInputDialog setPsn(String str) {
-        ((TextView) findViewById(ViewIds.tv_psn)).setText(str);
+    public final NidInputDialog setPsn(String psn) {
+        ((TextView) findViewById(ViewIds.tv_psn)).setText(psn);
         return this;
     }
 
@@ -45,14 +46,14 @@ public final class NidInputDialog extends Dialog {
         instance = null;
     }
 
-    public NidInputDialog(Context context, int i, Function2<? super NidInputDialog, ? super String, Unit> call, Function0<Unit> cancel) {
+    public NidInputDialog(Context context, int themeResId, Function2<? super NidInputDialog, ? super String, Unit> call, Function0<Unit> cancel) {
 
-        super(context, i);
+        super(context, themeResId);
         setContentView(LayoutIds.dialog_nid_input);
         Window window = getWindow();
         if (window != null) {
             // 17 is Gravity.CENTER, which centres the dialog in the window.
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
         // Back-key cancel dismisses without running cancel; only the cancel button invokes it.
         setCancelable(true);
@@ -72,11 +73,11 @@ public final class NidInputDialog extends Dialog {
      * toast and leaves it open.
      */
     private static final void onConfirmClick(NidInputDialog dialog, Function2 call, View view) {
-        String obj = ((EditText) dialog.findViewById(ViewIds.et_nid)).getText().toString();
-        if (TextUtils.isEmpty(obj)) {
+        String nid = ((EditText) dialog.findViewById(ViewIds.et_nid)).getText().toString();
+        if (TextUtils.isEmpty(nid)) {
             ToastUtils.showShort("nid不可为空");
         } else {
-            call.invoke(dialog, obj);
+            call.invoke(dialog, nid);
         }
     }
 
@@ -89,11 +90,11 @@ public final class NidInputDialog extends Dialog {
          * Double-checked creation: after the first call, later context, theme and callbacks are
          * ignored until clearInstance.
          */
-        public final NidInputDialog obtain(Context context, int i, Function2<? super NidInputDialog, ? super String, Unit> call, Function0<Unit> cancel) {
+        public final NidInputDialog obtain(Context context, int themeResId, Function2<? super NidInputDialog, ? super String, Unit> call, Function0<Unit> cancel) {
             if (getInstance() == null) {
                 synchronized (this) {
                     if (getInstance() == null) {
-                        setInstance(new NidInputDialog(context, i, call, cancel));
+                        setInstance(new NidInputDialog(context, themeResId, call, cancel));
                     }
                 }
             }

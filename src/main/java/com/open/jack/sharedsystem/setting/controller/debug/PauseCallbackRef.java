@@ -16,12 +16,12 @@ final class PauseCallbackRef extends FunctionReferenceImpl implements Function2 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        invoke(((Number) p1).intValue(), p2);
+    public final Object invoke(Object code, Object data) {
+        invoke(((Number) code).intValue(), data);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(int p1, Object p2) {
-        ((ShareScanBlueToothFragment) this.receiver).callBack(p1, p2);
+    public final void invoke(int code, Object data) {
+        ((ShareScanBlueToothFragment) this.receiver).callBack(code, data);
     }
 }

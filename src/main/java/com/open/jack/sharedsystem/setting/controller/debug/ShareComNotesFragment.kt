@@ -220,9 +220,9 @@ class ShareComNotesFragment : ShareBlueToothReceiveListFragment<CcommonFragmentR
                 .subscribe {
                     // The note is stored with every space removed, e.g. " A 1 " becomes "A1".
                     // Blank input stores an empty string.
-                    val str = trimOrNull(it.toString().trim())
-                    if (!str.isNullOrEmpty()) {
-                        item.descr = str.replace(" ", "")
+                    val note = trimOrNull(it.toString().trim())
+                    if (!note.isNullOrEmpty()) {
+                        item.descr = note.replace(" ", "")
                     } else {
                         item.descr = ""
                     }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -91,8 +90,7 @@ public final class ShareScanBlueToothFragment extends
     private final class StateDialogFactory extends Lambda<MaterialDialog> implements Function0<MaterialDialog> {
         @Override
         public final MaterialDialog invoke() {
-            Context requireContext = requireContext();
-            MaterialDialog alertDialogBuilder = new MaterialDialog(requireContext, MaterialDialog.getDEFAULT_BEHAVIOR());
+            MaterialDialog alertDialogBuilder = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
             alertDialogBuilder.message(null, "连接失败", null);
             alertDialogBuilder.positiveButton(StringIds.confirm, null, new DismissAction(alertDialogBuilder, ShareScanBlueToothFragment.this));
             alertDialogBuilder.show();
@@ -215,15 +213,14 @@ public final class ShareScanBlueToothFragment extends
      * Discovery then starts from onBluetoothListener on type 4.
      */
     private final void initBluetooth() {
-        BluetoothController companion = BluetoothController.INSTANCE;
-        Context requireContext = requireContext();
-        companion.registerReceiver(requireContext, new BluetoothListenerRef(this));
-        if (!companion.isBluetoothEnabled()) {
-            companion.enable();
+        BluetoothController bluetoothController = BluetoothController.INSTANCE;
+        bluetoothController.registerReceiver(requireContext(), new BluetoothListenerRef(this));
+        if (!bluetoothController.isBluetoothEnabled()) {
+            bluetoothController.enable();
             return;
         }
         clearAll();
-        companion.startDiscovery();
+        bluetoothController.startDiscovery();
     }
 
     final void onBluetoothListener(int type, Object value) {
@@ -254,16 +251,14 @@ public final class ShareScanBlueToothFragment extends
         if (type != 3) {
             if (type != 4) {
                 if (type == 10 && (value instanceof DataPacket)) {
-                    DeviceResponse parseBytes = ProtocolManager.INSTANCE.parseBytes(((DataPacket) value).getBuffer());
-                    if ((parseBytes instanceof PsnResponse) && this.isConnect) {
-                        NidInputDialog.Companion companion = NidInputDialog.Companion;
-                        FragmentActivity requireActivity = requireActivity();
-                        NidInputDialog obtain = companion.obtain(requireActivity, PopupStyle.nid_dialog, new NidConfirmAction(parseBytes, this), new FinishActivityAction());
-                        this.nidDialog = obtain;
-                        if (obtain != null) {
-                            Dialog psn = obtain.setPsn(((PsnResponse) parseBytes).getPsn2());
-                            if (psn != null) {
-                                psn.show();
+                    DeviceResponse response = ProtocolManager.INSTANCE.parseBytes(((DataPacket) value).getBuffer());
+                    if ((response instanceof PsnResponse) && this.isConnect) {
+                        NidInputDialog dialog = NidInputDialog.Companion.obtain(requireActivity(), PopupStyle.nid_dialog, new NidConfirmAction(response, this), new FinishActivityAction());
+                        this.nidDialog = dialog;
+                        if (dialog != null) {
+                            Dialog psnDialog = dialog.setPsn(((PsnResponse) response).getPsn2());
+                            if (psnDialog != null) {
+                                psnDialog.show();
                             }
                         }
                         // Cleared even when obtain returns null, so later PSN packets on this

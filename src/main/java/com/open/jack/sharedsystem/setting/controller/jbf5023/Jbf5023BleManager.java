@@ -78,10 +78,10 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
                         Jbf5023BleManager.this.sendPacket((BasePack) payload, null);
                         return true;
                     }
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("<------自动重发失败--超过5次,listener size:");
-                    sb2.append(packListeners.size());
-                    BleLog.logInfo(sb2.toString());
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("<------自动重发失败--超过5次,listener size:");
+                    sb.append(packListeners.size());
+                    BleLog.logInfo(sb.toString());
                     res = false;
                 }
                 return res;
@@ -121,17 +121,17 @@ public final class Jbf5023BleManager extends BleManager<BasePack> {
      * The callers' form of sendCommand and sendPacket with the listener left out: bit 2 of mask
      * gives the listener its default, null.
      */
-    public static int sendCommand$default(Jbf5023BleManager manager, int i, PacketListener<CheckedFrame> packetListener, int mask, Object marker) {
-        return manager.sendCommand(i, (mask & 2) != 0 ? null : packetListener);
+    public static int sendCommand$default(Jbf5023BleManager manager, int command, PacketListener<CheckedFrame> packetListener, int mask, Object marker) {
+        return manager.sendCommand(command, (mask & 2) != 0 ? null : packetListener);
     }
 
     public static int sendPacket$default(Jbf5023BleManager manager, BasePack basePack, PacketListener<CheckedFrame> packetListener, int mask, Object marker) {
         return manager.sendPacket(basePack, (mask & 2) != 0 ? null : packetListener);
     }
 
-    public final int sendCommand(int i, PacketListener<CheckedFrame> packetListener) {
+    public final int sendCommand(int command, PacketListener<CheckedFrame> packetListener) {
         // Sends a bare command with no payload bytes.
-        return sendPacket(new CommandFrame(i, 0, null), packetListener);
+        return sendPacket(new CommandFrame(command, 0, null), packetListener);
     }
 
     /**

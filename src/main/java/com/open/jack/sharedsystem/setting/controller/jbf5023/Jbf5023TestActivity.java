@@ -79,8 +79,7 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
     private String syncTime = "";
 
     public Jbf5023TestActivity() {
-        ArrayList<RemarkRecord> arrayList = new ArrayList<>();
-        this.remarkBeans = arrayList;
+        this.remarkBeans = new ArrayList<>();
     }
 
     public final void checkNet(View view) {
@@ -138,11 +137,11 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         instance.getManager().addPackListener(this);
     }
 
-    private static final void onItemClick(final Jbf5023TestActivity activity, AdapterView parent, View view, int i, long j) {
+    private static final void onItemClick(final Jbf5023TestActivity activity, AdapterView parent, View view, int position, long id) {
         BluetoothDevice device;
         // Position maps to a name and then to a device, so duplicate names all connect to the last
         // device seen under that name.
-        BleDevice bleDevice = activity.deviceMap.get(activity.devices.get(i));
+        BleDevice bleDevice = activity.deviceMap.get(activity.devices.get(position));
         if (bleDevice != null && (device = bleDevice.getDevice()) != null) {
             activity.connectDevice(device);
         }
@@ -163,8 +162,8 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
     }
 
     @Override
-    public void onConnecting2(int i) {
-        ConnectionListener.Defaults.onConnectingDefault(this, i);
+    public void onConnecting2(int newState) {
+        ConnectionListener.Defaults.onConnectingDefault(this, newState);
     }
 
     @Override
@@ -339,17 +338,16 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         Calendar c = Calendar.getInstance();
         // Calendar fields 1, 2, 5, 11 and 12 are year, month, day, hour of day and minute. Month
         // is zero-based, hence the +1.
-        int year = c.get(1);
-        int month = c.get(2) + 1;
-        int day = c.get(5);
-        int hour = c.get(11);
-        int minute = c.get(12);
+        int year = c.get(Calendar.YEAR);
+        int month = c.get(Calendar.MONTH) + 1;
+        int day = c.get(Calendar.DAY_OF_MONTH);
+        int hour = c.get(Calendar.HOUR_OF_DAY);
+        int minute = c.get(Calendar.MINUTE);
         // Each value is reduced modulo 100 to fit one byte, so only the year's last two digits are
         // sent. The sixth byte is always 0.
         byte[] bArr = {(byte) (year % 100), (byte) (month % 100), (byte) (day % 100), (byte) (hour % 100), (byte) (minute % 100), 0};
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String format = sdf.format(c.getTime());
-        this.syncTime = format;
+        this.syncTime = sdf.format(c.getTime());
         CommandFrame commandFrame = new CommandFrame(139, 6, bArr);
         BleCommandSender.INSTANCE.getManager().sendPacket(commandFrame, new PacketListener<CheckedFrame>(5L) {
             @Override
@@ -371,13 +369,12 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         // The count is stored in one byte, so it is exact only up to 255 records.
         data[0] = (byte) size;
         for (int i = 0; i < size; i++) {
-            RemarkRecord comment = (RemarkRecord) remarkBeans.get(i);
+            RemarkRecord comment = remarkBeans.get(i);
             String remark = StringsKt.trim(comment.getRemark()).toString();
             int start = i * 19;
             data[start + 1] = 0;
             data[start + 2] = (byte) comment.getKind();
             data[start + 3] = (byte) comment.getLevel();
-            String remark2 = remark;
             byte[] out = new byte[0];
             try {
                 // lets the catch clause below compile; never thrown
@@ -385,9 +382,8 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
                     throw (UnsupportedEncodingException) null;
                 }
                 // Text is encoded as GB2312 before copying.
-                Charset forName = Charset.forName("gb2312");
-                byte[] bytes = remark2.getBytes(forName);
-                out = bytes;
+                Charset charset = Charset.forName("gb2312");
+                out = remark.getBytes(charset);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -411,18 +407,14 @@ public final class Jbf5023TestActivity extends AppCompatActivity implements Scan
         ProtocolParser.INSTANCE.setState(100);
         // Seeds records until there are at least two, because the lines below need at least two.
         if (this.remarkBeans.size() <= 0) {
-            ArrayList<RemarkRecord> arrayList = this.remarkBeans;
-            RemarkRecord remarkRecord = new RemarkRecord(Integer.valueOf(2), 1, 1, "");
-            arrayList.add(remarkRecord);
+            this.remarkBeans.add(new RemarkRecord(Integer.valueOf(2), 1, 1, ""));
         }
         if (this.remarkBeans.size() <= 1) {
-            ArrayList<RemarkRecord> arrayList2 = this.remarkBeans;
-            RemarkRecord remarkRecord2 = new RemarkRecord(Integer.valueOf(2), 1, 24, "");
-            arrayList2.add(remarkRecord2);
+            this.remarkBeans.add(new RemarkRecord(Integer.valueOf(2), 1, 24, ""));
         }
-        ((RemarkRecord) this.remarkBeans.get(0)).setRemark("heko" + this.remarkCounter);
+        this.remarkBeans.get(0).setRemark("heko" + this.remarkCounter);
         this.remarkCounter = 1 + this.remarkCounter;
-        ((RemarkRecord) this.remarkBeans.get(1)).setRemark("heko1111112" + this.remarkCounter);
+        this.remarkBeans.get(1).setRemark("heko1111112" + this.remarkCounter);
         this.remarkCounter = this.remarkCounter + 1;
         byte[] data = encodeRemarks(this.remarkBeans);
         // The encoded records are stored in the parser before the frame is sent.
