@@ -73,10 +73,10 @@ class ShareFacilityTypeSelectorFragment :
 
         override fun onItemClick(
             item: FacilityTypeBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // The choice goes back to the caller through the bus under TAG. The host activity is
             // then closed, so one tap ends the selection.
             LiveEventBus.get(TAG, FacilityTypeBean::class.java)

@@ -57,10 +57,10 @@ class ShareFireRatingSelectFragment :
 
         override fun onItemClick(
             item: FireProtectionGradeBean,
-            i: Int,
+            position: Int,
             binding: ShareAdapterFireProtectionGradeItemLayoutBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Sends the picked grade to whoever called observe(), then closes the host activity.
             LiveEventBus.get(TAG, FireProtectionGradeBean::class.java)
                 .post(item)

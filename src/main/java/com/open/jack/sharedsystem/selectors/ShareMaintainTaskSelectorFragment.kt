@@ -94,8 +94,8 @@ class ShareMaintainTaskSelectorFragment :
         setRefreshEnable(false)
         viewModel.filterState.maintenanceTasks.observe(
             this,
-            Observer { t: List<MainenanceTaskBean> ->
-                this.appendRequestData(t)
+            Observer { tasks: List<MainenanceTaskBean> ->
+                this.appendRequestData(tasks)
             })
         onRefreshing()
     }

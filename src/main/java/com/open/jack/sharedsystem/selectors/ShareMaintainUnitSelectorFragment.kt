@@ -71,8 +71,8 @@ class ShareMaintainUnitSelectorFragment :
         setRefreshEnable(false)
         viewModel.filterState.requestMaintainUnits().observe(
             this,
-            Observer { t: List<MaintainUnitBean> ->
-                this.appendRequestData(t)
+            Observer { units: List<MaintainUnitBean> ->
+                this.appendRequestData(units)
             })
     }
 

@@ -47,39 +47,39 @@ class ShareStatTimeParamListSelectorFragment :
             // Built once on first access. The result is 1h–4h→7..10, 5h–6h→24..25, 7h→11,
             // 8h–15h→26..33, 16h→12, 17h–19h→34..36, 20h→13, 21h→37, 22h–23h→14..15, 24h→38.
             val list = ArrayList<CodeNameBean>()
-            var j = 1
+            var hour = 1
             // `until` excludes the upper bound. Each of 7..15 and 24..38 is used exactly once, 24
             // entries in all.
             for (name in 7L until 11L) {
-                list.add(CodeNameBean(name, "${j}h"))
-                j++
+                list.add(CodeNameBean(name, "${hour}h"))
+                hour++
             }
             for (name in 24L until 26L) {
-                list.add(CodeNameBean(name, "${j}h"))
-                j++
+                list.add(CodeNameBean(name, "${hour}h"))
+                hour++
             }
-            list.add(CodeNameBean(11L, "${j}h"))
-            j++
+            list.add(CodeNameBean(11L, "${hour}h"))
+            hour++
             for (name in 26L until 34L) {
-                list.add(CodeNameBean(name, "${j}h"))
-                j++
+                list.add(CodeNameBean(name, "${hour}h"))
+                hour++
             }
-            list.add(CodeNameBean(12L, "${j}h"))
-            j++
+            list.add(CodeNameBean(12L, "${hour}h"))
+            hour++
             for (name in 34L until 37L) {
-                list.add(CodeNameBean(name, "${j}h"))
-                j++
+                list.add(CodeNameBean(name, "${hour}h"))
+                hour++
             }
-            list.add(CodeNameBean(13L, "${j}h"))
-            j++
-            list.add(CodeNameBean(37L, "${j}h"))
-            j++
+            list.add(CodeNameBean(13L, "${hour}h"))
+            hour++
+            list.add(CodeNameBean(37L, "${hour}h"))
+            hour++
             for (name in 14L until 16L) {
-                list.add(CodeNameBean(name, "${j}h"))
-                j++
+                list.add(CodeNameBean(name, "${hour}h"))
+                hour++
             }
-            // There is no j++ after the last entry, so j ends at 24.
-            list.add(CodeNameBean(38L, "${j}h"))
+            // There is no hour++ after the last entry, so hour ends at 24.
+            list.add(CodeNameBean(38L, "${hour}h"))
             list
         }
 

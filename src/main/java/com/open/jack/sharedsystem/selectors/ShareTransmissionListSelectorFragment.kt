@@ -151,10 +151,10 @@ class ShareTransmissionListSelectorFragment :
 
         override fun onItemClick(
             item: TransmissionSimpleBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Posts under busTag rather than TAG, so only the listener registered for that tag
             // receives the item.
             val tag = busTag
@@ -163,7 +163,7 @@ class ShareTransmissionListSelectorFragment :
             requireActivity().finish()
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(position: Int): Int? {
             return R.layout.share_recycler_item_code_name
         }
 

@@ -128,17 +128,17 @@ class ShareTreatAlarmTypeSelectorFragment :
 
         override fun onItemClick(
             item: CodeTypeBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Posted under TAG, the same key observeSelection listens on.
             LiveEventBus.get(TAG, CodeTypeBean::class.java)
                 .post(item)
             requireActivity().finish()
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(position: Int): Int? {
             return R.layout.share_recycler_item_code_name
         }
 

@@ -120,10 +120,10 @@ class ShareTreatSuggestionSelectorFragment :
 
         override fun onItemClick(
             item: TreatAlarmSuggestBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Posted under TAG, the same key observeSelection listens on. The activity finishes right
             // after.
             LiveEventBus.get(TAG, TreatAlarmSuggestBean::class.java)
@@ -131,7 +131,7 @@ class ShareTreatSuggestionSelectorFragment :
             requireActivity().finish()
         }
 
-        override fun getItemLayoutResId(i: Int): Int? {
+        override fun getItemLayoutResId(position: Int): Int? {
             return R.layout.share_recycler_item_code_name
         }
 

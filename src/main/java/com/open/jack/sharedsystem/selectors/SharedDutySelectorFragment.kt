@@ -93,10 +93,10 @@ class SharedDutySelectorFragment :
 
         override fun onItemClick(
             item: CodeNameBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // The key must be busTag, the same string the caller passes to observeSelection, or no
             // observer receives the choice.
             LiveEventBus.get(busTag, CodeNameBean::class.java).post(item)
@@ -104,7 +104,7 @@ class SharedDutySelectorFragment :
         }
 
 
-        override fun getItemLayoutResId(i: Int): Int? = LayoutIds.share_recycler_item_code_name
+        override fun getItemLayoutResId(position: Int): Int? = LayoutIds.share_recycler_item_code_name
     }
 
     companion object {

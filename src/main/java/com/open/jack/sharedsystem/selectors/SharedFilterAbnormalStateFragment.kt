@@ -59,17 +59,17 @@ class SharedFilterAbnormalStateFragment :
 
         override fun onItemClick(
             item: CodeNameBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Posts under the fixed TAG, so any observer registered through observeSelection gets
             // the choice, and then the activity finishes.
             LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
             requireActivity().finish()
         }
 
-        override fun getItemLayoutResId(i: Int): Int? = LayoutIds.share_recycler_item_code_name
+        override fun getItemLayoutResId(position: Int): Int? = LayoutIds.share_recycler_item_code_name
     }
 
     companion object {

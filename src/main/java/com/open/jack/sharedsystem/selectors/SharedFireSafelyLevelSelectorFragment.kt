@@ -72,10 +72,10 @@ class SharedFireSafelyLevelSelectorFragment :
 
         override fun onItemClick(
             item: CodeNameBean,
-            i: Int,
+            position: Int,
             binding: ShareRecyclerItemCodeNameBinding
         ) {
-            super.onItemClick(item, i, binding)
+            super.onItemClick(item, position, binding)
             // Posts under the fixed TAG, so every observer registered through observeSelection
             // gets the choice. Unlike the duty selector, there is no per-caller tag.
             LiveEventBus.get(TAG, CodeNameBean::class.java).post(item)
@@ -83,7 +83,7 @@ class SharedFireSafelyLevelSelectorFragment :
         }
 
 
-        override fun getItemLayoutResId(i: Int): Int? = LayoutIds.share_recycler_item_code_name
+        override fun getItemLayoutResId(position: Int): Int? = LayoutIds.share_recycler_item_code_name
     }
 
     companion object {

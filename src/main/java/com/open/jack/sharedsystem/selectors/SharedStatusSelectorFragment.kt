@@ -31,11 +31,11 @@ class SharedStatusSelectorFragment : SharedSelectorFragment<CodeNameBean, Select
         const val TAG = "SharedStatusSelectorFragment"
 
         // Receives the status picked on the selector screen
-        fun observeStatus(own: LifecycleOwner, call: (CodeNameBean) -> Unit) {
+        fun observeStatus(owner: LifecycleOwner, call: (CodeNameBean) -> Unit) {
             // The channel name is the fixed TAG, so every observer receives picks from every
             // launch of this screen.
             LiveEventBus.get(TAG, CodeNameBean::class.java)
-                .observe(own, Observer { t -> call(t) })
+                .observe(owner, Observer { status -> call(status) })
         }
 
         fun launch(context: Context, list: ArrayList<CodeNameBean>? = null) {

@@ -77,51 +77,29 @@ public final class SelectorViewModel extends ViewModel {
      * order does not matter.
      */
     public SelectorViewModel() {
-        ModelRepository alarmCodesQuickCheckRepo = new ModelRepository();
-        this.stateHolder = alarmCodesQuickCheckRepo;
+        this.stateHolder = new ModelRepository();
         this.stateFactoryLazy = LazyKt.lazy(StateFactory.INSTANCE);
-        DeviceConfigRepository TreeViewCodeRepo = new DeviceConfigRepository();
-        this.filterState = TreeViewCodeRepo;
-        BaseResultListRepository reducerCodeRepo1 = new BaseResultListRepository();
-        this.listState = reducerCodeRepo1;
-        FireSecurityRepository fireSecurityQuickPageRepository2 = new FireSecurityRepository();
-        this.pageState = fireSecurityQuickPageRepository2;
-        FireSecurityStore fireSecurityQuickDialogRepository2 = new FireSecurityStore();
-        this.dialogState = fireSecurityQuickDialogRepository2;
-        PatrolPointViewModel patrolPointViewModel = new PatrolPointViewModel();
-        this.patrolState = patrolPointViewModel;
-        AlarmRepository equipmentCheckRepo = new AlarmRepository();
-        this.codeState = equipmentCheckRepo;
-        FacilityTransmissionRepository GuideBookRepo = new FacilityTransmissionRepository();
-        this.sortState = GuideBookRepo;
-        LoopRepository loopSearchRepo = new LoopRepository();
-        this.searchState = loopSearchRepo;
-        DeviceCodeRepository deviceCodeRepo = new DeviceCodeRepository();
-        this.tagState = deviceCodeRepo;
-        FireProtectionGradeSelector selector = new FireProtectionGradeSelector();
-        this.selectorState = selector;
-        UnitInfoRepository unitInfoRepo = new UnitInfoRepository();
-        this.countState = unitInfoRepo;
-        TrendViewModel trendViewModel = new TrendViewModel();
-        this.roomState = trendViewModel;
-        ElectricRepository electricRepo = new ElectricRepository();
-        this.schemeState = electricRepo;
-        SelectorDataHub dataHub = new SelectorDataHub();
-        this.selectorListState = dataHub;
-        CircuitBreakerRepository setSettingRepo = new CircuitBreakerRepository();
-        this.setState = setSettingRepo;
-        UserViewModel userManageRepo = new UserViewModel();
-        this.arrayState = userManageRepo;
-        RelayRepository mapCollectRepo = new RelayRepository();
-        this.mapState = mapCollectRepo;
-        TimeParamRepository timeParamRepo = new TimeParamRepository();
-        this.timeState = timeParamRepo;
-        FacilityRepository unitMgrRepo = new FacilityRepository();
-        this.unitState = unitMgrRepo;
-        UnitInfoRepository unitInfoRepo1 = new UnitInfoRepository();
-        this.otherCountState = unitInfoRepo1;
-        FacilityRepository2 weatherStationRepo = new FacilityRepository2();
-        this.weatherState = weatherStationRepo;
+        this.filterState = new DeviceConfigRepository();
+        this.listState = new BaseResultListRepository();
+        this.pageState = new FireSecurityRepository();
+        this.dialogState = new FireSecurityStore();
+        this.patrolState = new PatrolPointViewModel();
+        this.codeState = new AlarmRepository();
+        this.sortState = new FacilityTransmissionRepository();
+        this.searchState = new LoopRepository();
+        this.tagState = new DeviceCodeRepository();
+        this.selectorState = new FireProtectionGradeSelector();
+        this.countState = new UnitInfoRepository();
+        this.roomState = new TrendViewModel();
+        this.schemeState = new ElectricRepository();
+        this.selectorListState = new SelectorDataHub();
+        this.setState = new CircuitBreakerRepository();
+        this.arrayState = new UserViewModel();
+        this.mapState = new RelayRepository();
+        this.timeState = new TimeParamRepository();
+        this.unitState = new FacilityRepository();
+        this.otherCountState = new UnitInfoRepository();
+        this.weatherState = new FacilityRepository2();
     }
 
     public final UserViewModel getArrayState() {

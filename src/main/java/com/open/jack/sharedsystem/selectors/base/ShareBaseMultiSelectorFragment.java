@@ -64,8 +64,8 @@ public abstract class ShareBaseMultiSelectorFragment<T> extends SharedSelectorFr
         return this.selectItems;
     }
 
-    public final void setSelectItems(ArrayList<CodeNameBean> arrayList) {
-        this.selectItems = arrayList;
+    public final void setSelectItems(ArrayList<CodeNameBean> selectItems) {
+        this.selectItems = selectItems;
     }
 
     /**
