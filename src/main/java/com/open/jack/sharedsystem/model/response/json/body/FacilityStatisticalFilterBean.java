@@ -259,20 +259,20 @@ public final class FacilityStatisticalFilterBean implements Parcelable {
             BaseDropItem signal = (BaseDropItem) parcel.readParcelable(FacilityStatisticalFilterBean.class.getClassLoader());
             String fireUnitName = parcel.readString();
             String deviceImei = parcel.readString();
-            MonitorItemBean monitorItemBean = parcel.readInt() == 0 ? null : MonitorItemBean.CREATOR.createFromParcel(parcel);
+            MonitorItemBean monitorCenter = parcel.readInt() == 0 ? null : MonitorItemBean.CREATOR.createFromParcel(parcel);
             CodeNameBean regulator = (CodeNameBean) parcel.readParcelable(FacilityStatisticalFilterBean.class.getClassLoader());
-            ArrayList<CodeNameBean> arrayList = null;
+            ArrayList<CodeNameBean> alarmEvents = null;
             // a non-zero flag is followed by the element count and the elements
             if (parcel.readInt() != 0) {
                 // The count follows the flag and sizes the list exactly, so the loop reads that
                 // many elements and no more.
                 int size = parcel.readInt();
-                arrayList = new ArrayList<>(size);
+                alarmEvents = new ArrayList<>(size);
                 for (int index = 0; index != size; index++) {
-                    arrayList.add((CodeNameBean) parcel.readParcelable(FacilityStatisticalFilterBean.class.getClassLoader()));
+                    alarmEvents.add((CodeNameBean) parcel.readParcelable(FacilityStatisticalFilterBean.class.getClassLoader()));
                 }
             }
-            return new FacilityStatisticalFilterBean(facilityTypeBean, codeNameBean, deviceTypeBean, batteryBean, signal, fireUnitName, deviceImei, monitorItemBean, regulator, arrayList);
+            return new FacilityStatisticalFilterBean(facilityTypeBean, codeNameBean, deviceTypeBean, batteryBean, signal, fireUnitName, deviceImei, monitorCenter, regulator, alarmEvents);
         }
 
         @Override

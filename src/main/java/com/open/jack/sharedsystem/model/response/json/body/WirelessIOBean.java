@@ -148,11 +148,11 @@ public final class WirelessIOBean implements Parcelable {
             // 0 gives an empty list.
             int size = parcel.readInt();
             // A negative count makes this ArrayList constructor throw before the loop runs.
-            ArrayList arrayList = new ArrayList(size);
+            ArrayList paramList = new ArrayList(size);
             for (int i = 0; i != size; i++) {
-                arrayList.add(WirelessParamItemBean.CREATOR.createFromParcel(parcel));
+                paramList.add(WirelessParamItemBean.CREATOR.createFromParcel(parcel));
             }
-            return new WirelessIOBean(content, created, creator, entry, function, id, recordId, module, newParams, oldParams, time, type, arrayList);
+            return new WirelessIOBean(content, created, creator, entry, function, id, recordId, module, newParams, oldParams, time, type, paramList);
         }
 
         @Override
