@@ -163,24 +163,24 @@ public final class UserBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator<UserBean> {
         @Override
         public final UserBean createFromParcel(Parcel parcel) {
-            ArrayList arrayList;
-            String string = parcel.readString();
+            ArrayList sysTypes;
+            String password = parcel.readString();
             // A null list and an empty list stay distinct. Flag 0 restores null, while flag 1 with
             // size 0 restores an empty list.
             if (parcel.readInt() == 0) {
-                arrayList = null;
+                sysTypes = null;
             } else {
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList(size);
                 for (int i = 0; i != size; i++) {
                     list.add(SystemType.CREATOR.createFromParcel(parcel));
                 }
-                arrayList = list;
+                sysTypes = list;
             }
             // The remaining arguments are read left to right in write order: phone, loginName, the
             // available flag and value, id, error, the needSmsCode flag and value, then notice.
             // The Boolean comes back as readInt() != 0.
-            return new UserBean(string, arrayList, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readLong(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString());
+            return new UserBean(password, sysTypes, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt() != 0, parcel.readLong(), parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt(), parcel.readString());
         }
 
         @Override
