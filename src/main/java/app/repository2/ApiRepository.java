@@ -3592,15 +3592,15 @@ public final class ApiRepository {
     }
 
     /**
-     * This calls setWorkDutyAppState. chargerId may be null and is passed as it is. dutyAppState
+     * This calls setWorkDutyAppState. replaceFiremanId may be null and is passed as it is. dutyAppState
      * receives an Int? result, not the response body.
      */
-    public final void fetchDutyAppState(long ownerId, int onDutyType, long laddingCaptainId, String sysType, String dutyDate, Long chargerId, MutableLiveData<Integer> dutyAppState) {
+    public final void fetchDutyAppState(long workDutyId, int onDutyType, long fireUnitId, String sysType, String dutyDate, Long replaceFiremanId, MutableLiveData<Integer> dutyAppState) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
         Intrinsics.checkNotNullParameter(dutyAppState, "dutyAppState");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().setWorkDutyAppState(ownerId, onDutyType, laddingCaptainId, sysType,
-                dutyDate, chargerId))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().setWorkDutyAppState(workDutyId, onDutyType, fireUnitId, sysType,
+                dutyDate, replaceFiremanId))
                 .subscribe(new StatusCodeSinkObserver(dutyAppState));
     }
 
@@ -3788,19 +3788,19 @@ public final class ApiRepository {
     }
 
     /**获取值班列表*/
-    public final void fetchWorkDutyList(long placeId, String dutyDate, Long sysIdType, String placeName, int pageSize, int pageNo, String memberName, MutableLiveData<List<ResultWorkDutyBody>> workDutyListResult) {
+    public final void fetchWorkDutyList(long fireUnitId, String dutyDate, Long workDutyId, String name, int pageNo, int pageSize, String sysType, MutableLiveData<List<ResultWorkDutyBody>> workDutyListResult) {
         Intrinsics.checkNotNullParameter(dutyDate, "dutyDate");
         Intrinsics.checkNotNullParameter(workDutyListResult, "workDutyListResult");
-        // pageSize and pageNo are passed in that order. workDutyListResult receives a plain List,
+        // pageNo and pageSize are passed in that order. workDutyListResult receives a plain List,
         // so paging state has to be tracked by the caller.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listWorkDutiesForApp(
-                placeId,
+                fireUnitId,
                 dutyDate,
-                sysIdType,
-                placeName,
-                pageSize,
+                workDutyId,
+                name,
                 pageNo,
-                memberName
+                pageSize,
+                sysType
         )).subscribe(new WorkDutyListObserver(workDutyListResult));
     }
 
