@@ -19,11 +19,11 @@ public final class AlertCountObserver extends BaseObserver<ResultAlertCountBody>
     }
 
     @Override
-    public void onResponse(ResultAlertCountBody t1, ResultBean<ResultAlertCountBody> t) {
-        super.onResponse(t1, t);
+    public void onResponse(ResultAlertCountBody payload, ResultBean<ResultAlertCountBody> t) {
+        super.onResponse(payload, t);
         // postValue may run off the main thread; LiveData delivers only the latest value still
         // pending.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

@@ -17,10 +17,10 @@ public final class AnalogTypeListLiveDataObserver extends BaseObserver<List<Anal
     }
 
     @Override
-    public void onResponse(List<AnalogType> t1, ResultBean<List<AnalogType>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<AnalogType> payload, ResultBean<List<AnalogType>> t) {
+        super.onResponse(payload, t);
         // Posts only the list body. With no onError override, errors post nothing and the old
         // value stays.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

@@ -19,8 +19,8 @@ public final class CodeLiveObserver extends BaseObserver<Object> {
     private final MutableLiveData<Integer> liveData;
 
     @Override
-    public void onResponse(@Nullable Object o, @NonNull ResultBean<Object> t) {
-        super.onResponse(o, t);
+    public void onResponse(@Nullable Object data, @NonNull ResultBean<Object> t) {
+        super.onResponse(data, t);
         liveData.postValue(t.getCode());
     }
 }

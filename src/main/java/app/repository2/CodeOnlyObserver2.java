@@ -18,8 +18,8 @@ public final class CodeOnlyObserver2 extends BaseObserver<Object> {
     private final MutableLiveData<Integer> liveData;
 
     @Override
-    public void onResponse(@Nullable Object o, @NonNull ResultBean<Object> t) {
-        super.onResponse(o, t);
+    public void onResponse(@Nullable Object data, @NonNull ResultBean<Object> t) {
+        super.onResponse(data, t);
         // Runs after super.onResponse, so base handling comes before the post.
         liveData.postValue(t.getCode());
     }

@@ -16,10 +16,10 @@ public final class ContractPlanDetailLiveDataObserver
     }
 
     @Override
-    public void onResponse(ContractPlanDetail t1, ResultBean<ContractPlanDetail> t) {
-        super.onResponse(t1, t);
+    public void onResponse(ContractPlanDetail payload, ResultBean<ContractPlanDetail> t) {
+        super.onResponse(payload, t);
         // Posts only the body, so observers never see the ResultBean code. With no onError
         // override, a failure posts nothing.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

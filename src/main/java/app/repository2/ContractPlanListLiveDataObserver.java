@@ -18,10 +18,10 @@ public final class ContractPlanListLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<ContractPlan> t1, ResultBean<List<ContractPlan>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<ContractPlan> payload, ResultBean<List<ContractPlan>> t) {
+        super.onResponse(payload, t);
         // Posts only the list body. Because onError is not overridden, a failed request leaves the
         // current value as it was.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

@@ -21,8 +21,8 @@ public final class FacilityTypeListObserver extends BaseObserver<List<FacilityTy
     }
 
     @Override
-    public void onResponse(List<FacilityTypeBean> t1, ResultBean<List<FacilityTypeBean>> t) {
-        data.postValue(t1);
+    public void onResponse(List<FacilityTypeBean> payload, ResultBean<List<FacilityTypeBean>> t) {
+        data.postValue(payload);
     }
 
 }

@@ -20,11 +20,11 @@ public final class FireProtectionGradeListObserver extends BaseObserver<List<Fir
     }
 
     @Override
-    public void onResponse(List<FireProtectionGradeBean> t1, ResultBean<List<FireProtectionGradeBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<FireProtectionGradeBean> payload, ResultBean<List<FireProtectionGradeBean>> t) {
+        super.onResponse(payload, t);
         // postValue is safe from a background thread, but several quick posts are merged into the
         // last one.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

@@ -21,10 +21,10 @@ public final class HiddenTroubleDutyListObserver extends BaseObserver<List<Resul
     }
 
     @Override
-    public void onResponse(List<ResultHiddenTroubleDutyBody> t1, ResultBean<List<ResultHiddenTroubleDutyBody>> t) {
+    public void onResponse(List<ResultHiddenTroubleDutyBody> payload, ResultBean<List<ResultHiddenTroubleDutyBody>> t) {
         // Base handling runs before the post, so it completes before observers receive the list.
-        super.onResponse(t1, t);
-        data.postValue(t1);
+        super.onResponse(payload, t);
+        data.postValue(payload);
     }
 
 }

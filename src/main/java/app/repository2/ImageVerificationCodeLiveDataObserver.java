@@ -16,8 +16,8 @@ public final class ImageVerificationCodeLiveDataObserver
     }
 
     @Override
-    public void onResponse(ImageVerificationCodeBean t1, ResultBean<ImageVerificationCodeBean> t) {
-        super.onResponse(t1, t);
+    public void onResponse(ImageVerificationCodeBean payload, ResultBean<ImageVerificationCodeBean> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultBean. postValue hands delivery to the main thread, so this
         // callback need not run there.
         data.postValue(t);

@@ -16,10 +16,10 @@ public final class InformDetailsLiveDataObserver
     }
 
     @Override
-    public void onResponse(ResultInformDetailsBody t1, ResultBean<ResultInformDetailsBody> t) {
-        super.onResponse(t1, t);
+    public void onResponse(ResultInformDetailsBody payload, ResultBean<ResultInformDetailsBody> t) {
+        super.onResponse(payload, t);
         // Posts only the body and discards the ResultBean code. With no onError override, a failed
         // request posts nothing.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

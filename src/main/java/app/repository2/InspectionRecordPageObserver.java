@@ -19,9 +19,9 @@ public final class InspectionRecordPageObserver extends BasePageObserver<List<On
         this.data = data;
     }
 
-    public void onResponse(List<OnInspectionRecordBean> t1, ResultPageBean<List<OnInspectionRecordBean>> t) {
-        super.onResponse(t1, t);
-        // Posting t rather than t1 is what keeps the paging fields; t1 is only the list.
+    public void onResponse(List<OnInspectionRecordBean> payload, ResultPageBean<List<OnInspectionRecordBean>> t) {
+        super.onResponse(payload, t);
+        // Posting t rather than payload is what keeps the paging fields; payload is only the list.
         data.postValue(t);
 
     }

@@ -19,10 +19,10 @@ public final class IntegerListObserver extends BaseObserver<List<Integer>> {
     }
 
     @Override
-    public void onResponse(List<Integer> t1, ResultBean<List<Integer>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<Integer> payload, ResultBean<List<Integer>> t) {
+        super.onResponse(payload, t);
         // Only the unwrapped list is posted; the envelope's code is not exposed.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

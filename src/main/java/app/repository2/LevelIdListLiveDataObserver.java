@@ -17,10 +17,10 @@ public final class LevelIdListLiveDataObserver extends BaseObserver<List<LevelId
     }
 
     @Override
-    public void onResponse(List<LevelIdBean> t1, ResultBean<List<LevelIdBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<LevelIdBean> payload, ResultBean<List<LevelIdBean>> t) {
+        super.onResponse(payload, t);
         // Posts just the list body and drops the ResultBean. With no onError override, failed
         // requests leave the value untouched.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

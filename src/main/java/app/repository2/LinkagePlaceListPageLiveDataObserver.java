@@ -21,8 +21,8 @@ public final class LinkagePlaceListPageLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<LinkagePlaceBean> t1, ResultPageBean<List<LinkagePlaceBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<LinkagePlaceBean> payload, ResultPageBean<List<LinkagePlaceBean>> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultPageBean so the paging fields stay with the list.
         data.postValue(t);
     }

@@ -19,10 +19,10 @@ public final class LongListObserver extends BaseObserver<List<Long>> {
     }
 
     @Override
-    public void onResponse(List<Long> t1, ResultBean<List<Long>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<Long> payload, ResultBean<List<Long>> t) {
+        super.onResponse(payload, t);
         // Posted after base handling, as the payload only, without the envelope.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

@@ -16,8 +16,8 @@ public final class LongObserver extends BaseObserver<Long> {
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
-    public void onResponse(Long l, ResultBean<Long> t) {
-        super.onResponse(l, t);
-        this.liveData.postValue(l);
+    public void onResponse(Long data, ResultBean<Long> t) {
+        super.onResponse(data, t);
+        this.liveData.postValue(data);
     }
 }

@@ -14,10 +14,10 @@ public final class LongValueLiveDataObserver extends BaseObserver<Long> {
     }
 
     @Override
-    public void onResponse(Long t1, ResultBean<Long> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Long payload, ResultBean<Long> t) {
+        super.onResponse(payload, t);
         // Posts only the Long body.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
     @Override

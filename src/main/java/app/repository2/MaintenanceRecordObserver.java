@@ -19,10 +19,10 @@ public final class MaintenanceRecordObserver extends BaseObserver<ResultMaintena
     }
 
     @Override
-    public void onResponse(ResultMaintenanceRecordBody t1, ResultBean<ResultMaintenanceRecordBody> t) {
-        super.onResponse(t1, t);
+    public void onResponse(ResultMaintenanceRecordBody payload, ResultBean<ResultMaintenanceRecordBody> t) {
+        super.onResponse(payload, t);
         // Only the unwrapped body reaches observers; the status code does not.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

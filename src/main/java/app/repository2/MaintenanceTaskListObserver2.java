@@ -20,10 +20,10 @@ public final class MaintenanceTaskListObserver2 extends BaseObserver<List<Mainen
     }
 
     @Override
-    public void onResponse(List<MainenanceTaskBean> t1, ResultBean<List<MainenanceTaskBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<MainenanceTaskBean> payload, ResultBean<List<MainenanceTaskBean>> t) {
+        super.onResponse(payload, t);
         // Base handling of the response runs before observers are given the list.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

@@ -14,8 +14,8 @@ public final class ObjectResultBasicLiveDataObserver extends BaseObserver<Object
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the full ResultBean. Failures post nothing because onError is not overridden.
         data.postValue(t);
     }

@@ -14,8 +14,8 @@ public final class ObjectResultCallbackLiveDataObserver extends BaseObserver<Obj
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultBean so observers see its code. With no onError override, failures
         // post nothing.
         data.postValue(t);

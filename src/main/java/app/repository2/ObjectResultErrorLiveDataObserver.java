@@ -21,8 +21,8 @@ public final class ObjectResultErrorLiveDataObserver extends BaseObserver<Object
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Keeps the full ResultBean so its code can be checked.
         data.postValue(t);
     }

@@ -14,8 +14,8 @@ public final class ObjectResultLiveDataObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultBean so observers see its status as well as the body.
         data.postValue(t);
     }

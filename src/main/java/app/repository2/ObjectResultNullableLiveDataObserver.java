@@ -21,9 +21,9 @@ public final class ObjectResultNullableLiveDataObserver extends BaseObserver<Obj
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
-        // Posts the whole ResultBean, not only the body t1.
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
+        // Posts the whole ResultBean, not only the body payload.
         data.postValue(t);
     }
 }

@@ -21,8 +21,8 @@ public final class ObjectResultPlainLiveDataObserver extends BaseObserver<Object
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultBean so the code is available too.
         data.postValue(t);
     }

@@ -14,8 +14,8 @@ public final class ObjectResultSimpleLiveDataObserver extends BaseObserver<Objec
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultBean. With no onError override, failures post nothing.
         data.postValue(t);
     }

@@ -21,8 +21,8 @@ public final class ObjectResultStatusLiveDataObserver extends BaseObserver<Objec
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the full ResultBean, so its status code stays visible.
         data.postValue(t);
     }

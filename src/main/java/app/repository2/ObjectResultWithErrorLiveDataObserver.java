@@ -21,8 +21,8 @@ public final class ObjectResultWithErrorLiveDataObserver extends BaseObserver<Ob
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts the full ResultBean so the code and body both reach observers.
         data.postValue(t);
     }

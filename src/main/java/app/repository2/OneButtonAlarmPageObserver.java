@@ -20,9 +20,9 @@ public final class OneButtonAlarmPageObserver extends BasePageObserver<List<OneB
         this.data = data;
     }
 
-    public void onResponse(List<OneButtonAlarmBean> t1, ResultPageBean<List<OneButtonAlarmBean>> t) {
-        super.onResponse(t1, t);
-        // t includes the paging data; t1 is only the list it contains.
+    public void onResponse(List<OneButtonAlarmBean> payload, ResultPageBean<List<OneButtonAlarmBean>> t) {
+        super.onResponse(payload, t);
+        // t includes the paging data; payload is only the list it contains.
         data.postValue(t);
 
     }

@@ -22,9 +22,9 @@ public final class OpsAccountListMediatorObserver
     }
 
     @Override
-    public void onResponse(List<ResultOpsAccountBody> t1, ResultBean<List<ResultOpsAccountBody>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<ResultOpsAccountBody> payload, ResultBean<List<ResultOpsAccountBody>> t) {
+        super.onResponse(payload, t);
         // Only the list body is posted. With no onError override, failures post nothing.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

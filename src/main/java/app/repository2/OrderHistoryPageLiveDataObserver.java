@@ -21,8 +21,8 @@ public final class OrderHistoryPageLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<OrderHistoryBean> t1, ResultPageBean<List<OrderHistoryBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<OrderHistoryBean> payload, ResultPageBean<List<OrderHistoryBean>> t) {
+        super.onResponse(payload, t);
         // Posts the whole ResultPageBean, so paging information reaches observers.
         data.postValue(t);
     }

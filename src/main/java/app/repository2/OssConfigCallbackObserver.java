@@ -21,11 +21,11 @@ public final class OssConfigCallbackObserver extends BaseObserver<OssConfigBean>
     }
 
     @Override
-    public void onResponse(OssConfigBean t1, ResultBean<OssConfigBean> t) {
-        super.onResponse(t1, t);
+    public void onResponse(OssConfigBean data, ResultBean<OssConfigBean> t) {
+        super.onResponse(data, t);
         // Cache the received config globally before notifying the caller.
-        OssConfigManager.config = t1;
+        OssConfigManager.config = data;
         // The config is stored first, so the callback can already read OssConfigManager.config.
-        callback.invoke(t1);
+        callback.invoke(data);
     }
 }

@@ -15,10 +15,10 @@ public final class PlaceDetailLiveDataObserver extends BaseObserver<ResultPlaceD
     }
 
     @Override
-    public void onResponse(ResultPlaceDetailBody t1, ResultBean<ResultPlaceDetailBody> t) {
-        super.onResponse(t1, t);
-        // Posts only the body t1, so the ResultBean status is dropped. With no onError override,
+    public void onResponse(ResultPlaceDetailBody payload, ResultBean<ResultPlaceDetailBody> t) {
+        super.onResponse(payload, t);
+        // Posts only the body payload, so the ResultBean status is dropped. With no onError override,
         // failures post nothing.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

@@ -18,8 +18,8 @@ public final class RawResultObserver3 extends BaseObserver<Object> {
     private final MutableLiveData<ResultBean<Object>> liveData;
 
     @Override
-    public void onResponse(@Nullable Object o, @NonNull ResultBean<Object> t) {
-        super.onResponse(o, t);
+    public void onResponse(@Nullable Object data, @NonNull ResultBean<Object> t) {
+        super.onResponse(data, t);
         liveData.postValue(t);
     }
 }

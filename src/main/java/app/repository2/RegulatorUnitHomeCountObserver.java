@@ -18,11 +18,11 @@ public final class RegulatorUnitHomeCountObserver extends BaseObserver<Regulator
     }
 
     @Override
-    public void onResponse(RegulatorUnitHomeCount t1, ResultBean<RegulatorUnitHomeCount> t) {
-        super.onResponse(t1, t);
+    public void onResponse(RegulatorUnitHomeCount payload, ResultBean<RegulatorUnitHomeCount> t) {
+        super.onResponse(payload, t);
         // postValue dispatches on the main thread; if several values are pending, only the latest
         // is delivered.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
 }

@@ -15,10 +15,10 @@ public final class RepairPointDetailLiveDataObserver extends BaseObserver<Repair
     }
 
     @Override
-    public void onResponse(RepairPointDetail t1, ResultBean<RepairPointDetail> t) {
-        super.onResponse(t1, t);
+    public void onResponse(RepairPointDetail payload, ResultBean<RepairPointDetail> t) {
+        super.onResponse(payload, t);
         // Posts only the body, not the ResultBean.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RepairPointListPageLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<RepairPointBean> t1, ResultPageBean<List<RepairPointBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<RepairPointBean> payload, ResultPageBean<List<RepairPointBean>> t) {
+        super.onResponse(payload, t);
         // Unlike the other page observers, this posts only the list, so paging fields in the
         // ResultPageBean are dropped.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

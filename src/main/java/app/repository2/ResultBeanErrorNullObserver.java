@@ -25,8 +25,8 @@ public final class ResultBeanErrorNullObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse( Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse( Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         data.postValue(t);
     }
 

@@ -18,8 +18,8 @@ public final class ResultBeanThirdObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(Object s, ResultBean<Object> t) {
-        super.onResponse(s, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // The bean goes out as received, so its success state must be checked by observers.
         liveData.postValue(t);
     }

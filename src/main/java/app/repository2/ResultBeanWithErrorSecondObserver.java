@@ -24,8 +24,8 @@ public final class ResultBeanWithErrorSecondObserver extends BaseObserver<Object
     }
 
     @Override
-    public void onResponse(Object s, ResultBean<Object> t) {
-        super.onResponse(s, t);
+    public void onResponse(Object data, ResultBean<Object> t) {
+        super.onResponse(data, t);
         liveData.postValue(t);
     }
 }

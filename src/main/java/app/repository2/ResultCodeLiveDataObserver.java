@@ -14,9 +14,9 @@ public final class ResultCodeLiveDataObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
-        // Only the code is posted and the body t1 is discarded. With no onError override, failure
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
+        // Only the code is posted and the body payload is discarded. With no onError override, failure
         // posts nothing.
         data.postValue(t.getCode());
     }

@@ -13,8 +13,8 @@ public final class ResultCodeLiveObserver extends BaseObserver<Object> {
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
-    public void onResponse(Object o, ResultBean<Object> t) {
-        super.onResponse(o, t);
+    public void onResponse(Object data, ResultBean<Object> t) {
+        super.onResponse(data, t);
         // Publishes only the response code and drops the payload. t is dereferenced, so a null
         // ResultBean here would throw.
         this.liveData.postValue(t.getCode());

@@ -14,8 +14,8 @@ public final class ResultCodeRetryLiveDataObserver extends BaseObserver<Object> 
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Only the code reaches observers, not the body. A failed request posts nothing.
         data.postValue(t.getCode());
     }

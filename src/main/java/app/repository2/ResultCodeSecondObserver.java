@@ -18,8 +18,8 @@ public final class ResultCodeSecondObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(Object s, ResultBean<Object> t) {
-        super.onResponse(s, t);
+    public void onResponse(Object data, ResultBean<Object> t) {
+        super.onResponse(data, t);
         // Observers see the code alone and must branch on its value.
         liveData.postValue(t.getCode());
     }

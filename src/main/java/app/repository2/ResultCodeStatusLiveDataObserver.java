@@ -14,8 +14,8 @@ public final class ResultCodeStatusLiveDataObserver extends BaseObserver<Object>
     }
 
     @Override
-    public void onResponse(Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse(Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Posts only the result code and discards the body. Errors post nothing here.
         data.postValue(t.getCode());
     }

@@ -25,8 +25,8 @@ public final class ResultWithErrorObserver3 extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse(@Nullable Object o, @NonNull ResultBean<Object> t) {
-        super.onResponse(o, t);
+    public void onResponse(@Nullable Object data, @NonNull ResultBean<Object> t) {
+        super.onResponse(data, t);
         liveData.postValue(t);
     }
 

@@ -19,10 +19,10 @@ public final class SecurityCheckPageObserver extends BasePageObserver<List<Secur
         this.data = data;
     }
 
-    public void onResponse(List<SecurityCheckBean> t1, ResultPageBean<List<SecurityCheckBean>> t) {
-        super.onResponse(t1, t);
-        // t1 is the unwrapped list; t, which holds the page data, is not posted.
-        data.postValue(t1);
+    public void onResponse(List<SecurityCheckBean> payload, ResultPageBean<List<SecurityCheckBean>> t) {
+        super.onResponse(payload, t);
+        // payload is the unwrapped list; t, which holds the page data, is not posted.
+        data.postValue(payload);
 
     }
 }

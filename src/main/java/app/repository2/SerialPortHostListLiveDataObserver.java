@@ -18,10 +18,10 @@ public final class SerialPortHostListLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<SerialPortHostBean> t1, ResultBean<List<SerialPortHostBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<SerialPortHostBean> payload, ResultBean<List<SerialPortHostBean>> t) {
+        super.onResponse(payload, t);
         // Posts only the list body. With no onError override, failures post nothing and observers
         // keep the old list.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

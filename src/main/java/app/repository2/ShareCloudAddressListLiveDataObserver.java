@@ -18,10 +18,10 @@ public final class ShareCloudAddressListLiveDataObserver
     }
 
     @Override
-    public void onResponse(List<ShareCloudAddressBean> t1, ResultBean<List<ShareCloudAddressBean>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<ShareCloudAddressBean> payload, ResultBean<List<ShareCloudAddressBean>> t) {
+        super.onResponse(payload, t);
         // Posts only the list, dropping the ResultBean status. A failed request posts nothing
         // because onError is not overridden.
-        data.postValue(t1);
+        data.postValue(payload);
     }
 }

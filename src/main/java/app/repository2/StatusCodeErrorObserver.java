@@ -24,8 +24,8 @@ public final class StatusCodeErrorObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse( Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse( Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         data.postValue(t.getCode());
     }
 

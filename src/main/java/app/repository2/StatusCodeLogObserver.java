@@ -17,8 +17,8 @@ public final class StatusCodeLogObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse( Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse( Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // Observers receive the code after base handling of the response has finished.
         data.postValue(t.getCode());
     }

@@ -18,8 +18,8 @@ public final class StatusCodeObserver2 extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse( Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse( Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         data.postValue(t.getCode());
     }
 

@@ -17,8 +17,8 @@ public final class StatusCodeRelayObserver extends BaseObserver<Object> {
     }
 
     @Override
-    public void onResponse( Object t1, ResultBean<Object> t) {
-        super.onResponse(t1, t);
+    public void onResponse( Object payload, ResultBean<Object> t) {
+        super.onResponse(payload, t);
         // The code comes from the envelope, so it is posted even when the payload is empty.
         data.postValue(t.getCode());
     }

@@ -19,8 +19,8 @@ public final class StringResultObserver4 extends BaseObserver<String> {
     private final MutableLiveData<ResultBean<String>> liveData;
 
     @Override
-    public void onResponse(@Nullable String s, @NonNull ResultBean<String> t) {
-        super.onResponse(s, t);
+    public void onResponse(@Nullable String data, @NonNull ResultBean<String> t) {
+        super.onResponse(data, t);
         liveData.postValue(t);
     }
 

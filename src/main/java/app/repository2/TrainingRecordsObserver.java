@@ -21,8 +21,8 @@ public final class TrainingRecordsObserver extends BaseObserver<List<ResultTrain
     }
 
     @Override
-    public void onResponse(List<ResultTrainingRecordsBody> t1, ResultBean<List<ResultTrainingRecordsBody>> t) {
-        super.onResponse(t1, t);
+    public void onResponse(List<ResultTrainingRecordsBody> payload, ResultBean<List<ResultTrainingRecordsBody>> t) {
+        super.onResponse(payload, t);
         // On failure nothing is posted, so observers keep whatever list they last received.
         if (t.isSuccess()) {
             data.postValue(t.getData());

@@ -18,9 +18,9 @@ public final class UserInfoResultLiveDataObserver extends BaseObserver<ResultUse
     }
 
     @Override
-    public void onResponse(ResultUserInfoBody t1, ResultBean<ResultUserInfoBody> t) {
-        super.onResponse(t1, t);
-        // Posts the full ResultBean rather than just the body t1.
+    public void onResponse(ResultUserInfoBody payload, ResultBean<ResultUserInfoBody> t) {
+        super.onResponse(payload, t);
+        // Posts the full ResultBean rather than just the body payload.
         data.postValue(t);
     }
 }
