@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FilteredDataSet extends LineDataSet {
-    public FilteredDataSet(List<Entry> list, String str) {
-        super(list, str);
+    public FilteredDataSet(List<Entry> entries, String label) {
+        super(entries, label);
     }
 
     /**

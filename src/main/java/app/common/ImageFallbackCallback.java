@@ -31,9 +31,9 @@ final class ImageFallbackCallback extends Lambda implements Function1 {
         }
     }
 
-    ImageFallbackCallback(String str, ArrayList<ImageBean> arrayList) {
+    ImageFallbackCallback(String path, ArrayList<ImageBean> results) {
         super(1);
-        this.path = str;
-        this.results = arrayList;
+        this.path = path;
+        this.results = results;
     }
 }

@@ -31,9 +31,9 @@ final class ImageLocalCallback extends Lambda implements Function1 {
         }
     }
 
-    ImageLocalCallback(String str, ArrayList<ImageBean> arrayList) {
+    ImageLocalCallback(String path, ArrayList<ImageBean> results) {
         super(1);
-        this.path = str;
-        this.results = arrayList;
+        this.path = path;
+        this.results = results;
     }
 }

@@ -31,9 +31,9 @@ final class OssImageCallback extends Lambda implements Function1 {
         }
     }
 
-    OssImageCallback(String str, ArrayList<ImageBean> arrayList) {
+    OssImageCallback(String path, ArrayList<ImageBean> results) {
         super(1);
-        this.path = str;
-        this.results = arrayList;
+        this.path = path;
+        this.results = results;
     }
 }

@@ -32,9 +32,9 @@ final class OssShareFileCallback extends Lambda implements Function1 {
         }
     }
 
-    OssShareFileCallback(String str, ArrayList<ShareFileBean> arrayList) {
+    OssShareFileCallback(String path, ArrayList<ShareFileBean> results) {
         super(1);
-        this.path = str;
-        this.results = arrayList;
+        this.path = path;
+        this.results = results;
     }
 }

@@ -31,9 +31,9 @@ final class ShareFileFallbackCallback extends Lambda implements Function1 {
         }
     }
 
-    ShareFileFallbackCallback(String str, ArrayList<ShareFileBean> arrayList) {
+    ShareFileFallbackCallback(String path, ArrayList<ShareFileBean> results) {
         super(1);
-        this.path = str;
-        this.results = arrayList;
+        this.path = path;
+        this.results = results;
     }
 }

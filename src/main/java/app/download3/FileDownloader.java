@@ -56,18 +56,18 @@ public final class FileDownloader {
     }
 
     private final class BottomDialogProvider extends Lambda<ProgressDialogHelper> implements Function0<ProgressDialogHelper> {
-        public final FileDownloader this$0;
+        public final FileDownloader downloader;
 
         public BottomDialogProvider(FileDownloader fileDownloader) {
             super(0);
-            this.this$0 = fileDownloader;
+            this.downloader = fileDownloader;
         }
 
         /**
          * Uses whatever activity the downloader holds when the dialog is first needed.
          */
         public final ProgressDialogHelper invoke() {
-            return DialogHelper.instance.createProgressBuilder(this.this$0.getActivity(), StringIds.downloading);
+            return DialogHelper.instance.createProgressBuilder(this.downloader.getActivity(), StringIds.downloading);
         }
     }
 

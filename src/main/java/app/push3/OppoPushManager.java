@@ -75,8 +75,8 @@ public final class OppoPushManager {
         com.heytap.msp.push.HeytapPushManager.pausePush();
     }
 
-    public final void setPushId(String str) {
-        pushId = str;
-        PushLog.info(Intrinsics.stringPlus("oppo pushId:", str));
+    public final void setPushId(String id) {
+        pushId = id;
+        PushLog.info(Intrinsics.stringPlus("oppo pushId:", id));
     }
 }

@@ -25,17 +25,17 @@ public final class FacilitySyncRepository {
     private final Lazy syncResult$delegate = LazyKt.lazy(ResultLiveDataFactory.INSTANCE);
 
     /**
-     * i and net go to fetchControllerDetail in that order; the reply arrives on
+     * id and net go to fetchControllerDetail in that order; the reply arrives on
      * getFacilityDetailLive().
      */
-    public final void fetchFacilityDetail(int i, String net) {
+    public final void fetchFacilityDetail(int id, String net) {
         Intrinsics.checkNotNullParameter(net, "net");
-        ApiRepository.Companion.getInstanceHolder().fetchControllerDetail(i, net, getFacilityDetailLive());
+        ApiRepository.Companion.getInstanceHolder().fetchControllerDetail(id, net, getFacilityDetailLive());
     }
 
-    public final void uploadSyncInformation(long j, List<SyncControllerMsgBean> syncInformation) {
+    public final void uploadSyncInformation(long fireUnitId, List<SyncControllerMsgBean> syncInformation) {
         Intrinsics.checkNotNullParameter(syncInformation, "syncInformation");
-        ApiRepository.Companion.getInstanceHolder().syncControllerMessages(j, syncInformation, getSyncResult());
+        ApiRepository.Companion.getInstanceHolder().syncControllerMessages(fireUnitId, syncInformation, getSyncResult());
     }
 
     /**

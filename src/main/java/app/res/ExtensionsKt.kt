@@ -73,18 +73,18 @@ fun <T> Observable<ResultPageBean<T>>.refreshPageToken(): Observable<ResultPageB
  * 小数位超过4位时保留4位小数，空字符串返回""
  */
 fun String?.formatFloat4(): String {
-    var str = this
+    var text = this
     // Example: "3.1415926" becomes "3.1416", "2.5" is unchanged, and null becomes "".
-    if (!TextUtils.isEmpty(str)) {
-        if (str!!.contains(".")) {
-            val arr = str.split(".").toTypedArray()
+    if (!TextUtils.isEmpty(text)) {
+        if (text!!.contains(".")) {
+            val arr = text.split(".").toTypedArray()
             if (arr[1].length > 4) {
-                val temp = str.toDouble()
-                str = String.format("%.4f", temp)
+                val temp = text.toDouble()
+                text = String.format("%.4f", temp)
             }
         }
     }
-    return str ?: ""
+    return text ?: ""
 }
 
 /**

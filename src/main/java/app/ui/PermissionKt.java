@@ -25,7 +25,7 @@ public final class PermissionKt {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(func, "func");
-        PermissionX.init(fragment).permissions((String[]) Arrays.copyOf(permissions, permissions.length)).request((z, grantedList, deniedList) -> onFragmentPermissionResult(func, z, grantedList, deniedList));
+        PermissionX.init(fragment).permissions(Arrays.copyOf(permissions, permissions.length)).request((allGranted, grantedList, deniedList) -> onFragmentPermissionResult(func, allGranted, grantedList, deniedList));
     }
 
     private static final void onFragmentPermissionResult(Function0 func, boolean allGranted, List grantedList, List deniedList) {
@@ -50,7 +50,7 @@ public final class PermissionKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(func, "func");
-        PermissionX.init(activity).permissions((String[]) Arrays.copyOf(permissions, permissions.length)).request((z, grantedList, deniedList) -> onActivityPermissionResult(func, z, grantedList, deniedList));
+        PermissionX.init(activity).permissions(Arrays.copyOf(permissions, permissions.length)).request((allGranted, grantedList, deniedList) -> onActivityPermissionResult(func, allGranted, grantedList, deniedList));
     }
 
     private static final void onActivityPermissionResult(Function0 func, boolean allGranted, List grantedList, List deniedList) {

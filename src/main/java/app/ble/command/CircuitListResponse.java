@@ -56,18 +56,18 @@ public final class CircuitListResponse extends DeviceResponse {
         while (true) {
             // Offset of the status byte, with the value byte right after it. For example, index 1
             // reads bytes 11 and 12, and index 3 reads 15 and 16.
-            int _status = (index * 2) + 9;
+            int statusOffset = (index * 2) + 9;
             // Short data ends the loop early, giving partial lists instead of an out-of-range
             // read.
-            if (_status + 1 >= data.length) {
+            if (statusOffset + 1 >= data.length) {
                 return;
             }
-            int iCircuit = ByteUtils.toUnsigned(data[_status + 1]);
-            int iStatus = ByteUtils.toUnsigned(data[_status]);
+            int iCircuit = ByteUtils.toUnsigned(data[statusOffset + 1]);
+            int iStatus = ByteUtils.toUnsigned(data[statusOffset]);
             // Bit value 2 of the status byte sets the flag, and bit value 1 below decides
             // registered or unregistered.
             TimeRange t = new TimeRange(iCircuit, circuit, index, iStatus != 0 && (iStatus & 2) == 2);
-            int iValue = ByteUtils.toUnsigned(data[_status]);
+            int iValue = ByteUtils.toUnsigned(data[statusOffset]);
             if (iValue != 0 && (iValue & 1) == 1) {
                 this.registered.add(t);
             } else {

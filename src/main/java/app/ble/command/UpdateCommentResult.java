@@ -15,7 +15,7 @@ public final class UpdateCommentResult extends DeviceResponse {
     /**
      * Mask bit 1 replaces the record id with -1.
      */
-    public UpdateCommentResult(int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? -1 : i);
+    public UpdateCommentResult(int recordId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? -1 : recordId);
     }
 }

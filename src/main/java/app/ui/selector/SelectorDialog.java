@@ -80,7 +80,7 @@ public abstract class SelectorDialog {
                 }
                 recyclerView.setAdapter(selectorAdapter2);
                 recyclerView.addItemDecoration(selectorDialog.createItemDecoration());
-                view.findViewById(ViewIds.btnCancel).setOnClickListener(view2 -> SelectorDialog.DialogViewCreator.onCancelClick(selectorDialog, view2));
+                view.findViewById(ViewIds.btnCancel).setOnClickListener(cancelButton -> SelectorDialog.DialogViewCreator.onCancelClick(selectorDialog, cancelButton));
             }
             return view;
         }
