@@ -16,8 +16,8 @@ public final class AlarmDetailObserver extends BaseObserver<AlarmDetail> {
 
     final MutableLiveData<ResultBean<AlarmDetail>> data;
 
-    AlarmDetailObserver(MutableLiveData<ResultBean<AlarmDetail>> mutableLiveData) {
-        this.data = mutableLiveData;
+    AlarmDetailObserver(MutableLiveData<ResultBean<AlarmDetail>> data) {
+        this.data = data;
     }
 
     @Override

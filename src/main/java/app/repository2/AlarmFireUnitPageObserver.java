@@ -15,8 +15,8 @@ import java.util.List;
 public final class AlarmFireUnitPageObserver extends BasePageObserver<List<AlarmFireUnit>> {
     final MutableLiveData<List<AlarmFireUnit>> liveData;
 
-    AlarmFireUnitPageObserver(MutableLiveData<List<AlarmFireUnit>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    AlarmFireUnitPageObserver(MutableLiveData<List<AlarmFireUnit>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<AlarmFireUnit> filesBean, ResultPageBean<List<AlarmFireUnit>> t) {

@@ -16,8 +16,8 @@ public final class AlarmTypeCountObserver extends BaseObserver<AlarmTypeCount> {
 
     final MutableLiveData<AlarmTypeCount> data;
 
-    AlarmTypeCountObserver(MutableLiveData<AlarmTypeCount> mutableLiveData) {
-        this.data = mutableLiveData;
+    AlarmTypeCountObserver(MutableLiveData<AlarmTypeCount> data) {
+        this.data = data;
     }
 
     @Override

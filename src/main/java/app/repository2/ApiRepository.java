@@ -399,7 +399,7 @@ public final class ApiRepository {
             if (!TextUtils.isEmpty(uniqueCode)) {
                 Intrinsics.checkNotNull(uniqueCode);
                 // the part of the code before the first '-'
-                metaUnique = (String) StringsKt.split(uniqueCode, new String[]{"-"}, false, 0).get(0);
+                metaUnique = StringsKt.split(uniqueCode, new String[]{"-"}, false, 0).get(0);
             } else {
                 metaUnique = null;
             }

@@ -15,8 +15,8 @@ import java.util.List;
 public final class AuditPressDynamicsListObserver extends BaseObserver<List<ResultAuditPressDynamicsBody>> {
     final MutableLiveData<List<ResultAuditPressDynamicsBody>> liveData;
 
-    AuditPressDynamicsListObserver(MutableLiveData<List<ResultAuditPressDynamicsBody>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    AuditPressDynamicsListObserver(MutableLiveData<List<ResultAuditPressDynamicsBody>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<ResultAuditPressDynamicsBody> filesBean, ResultBean<List<ResultAuditPressDynamicsBody>> t) {

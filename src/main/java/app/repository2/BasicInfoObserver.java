@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class BasicInfoObserver extends BaseObserver<BasicInfoBean> {
 
-    BasicInfoObserver(MutableLiveData<BasicInfoBean> d) {
-        data = d;
+    BasicInfoObserver(MutableLiveData<BasicInfoBean> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<BasicInfoBean> data;

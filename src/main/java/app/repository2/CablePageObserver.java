@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class CablePageObserver extends BasePageObserver<List<CableDetailBean>> {
 
-    CablePageObserver(MutableLiveData<ResultPageBean<List<CableDetailBean>>> d) {
-        data = d;
+    CablePageObserver(MutableLiveData<ResultPageBean<List<CableDetailBean>>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultPageBean<List<CableDetailBean>>> data;

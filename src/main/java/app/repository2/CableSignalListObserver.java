@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class CableSignalListObserver extends BaseObserver<List<CableSignalUnit>> {
 
-    CableSignalListObserver(MutableLiveData<List<CableSignalUnit>> d) {
-        data = d;
+    CableSignalListObserver(MutableLiveData<List<CableSignalUnit>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<CableSignalUnit>> data;

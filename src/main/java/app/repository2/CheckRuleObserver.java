@@ -16,8 +16,8 @@ public final class CheckRuleObserver extends BaseObserver<CheckRule> {
 
     final MutableLiveData<ResultBean<CheckRule>> data;
 
-    CheckRuleObserver(MutableLiveData<ResultBean<CheckRule>> mutableLiveData) {
-        this.data = mutableLiveData;
+    CheckRuleObserver(MutableLiveData<ResultBean<CheckRule>> data) {
+        this.data = data;
     }
 
     @Override

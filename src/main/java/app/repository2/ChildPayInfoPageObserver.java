@@ -19,8 +19,8 @@ public final class ChildPayInfoPageObserver extends
 
     final MutableLiveData<List<ChildPayInfoBean>> data;
 
-    ChildPayInfoPageObserver(MutableLiveData<List<ChildPayInfoBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ChildPayInfoPageObserver(MutableLiveData<List<ChildPayInfoBean>> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CodeAltObserver extends BaseObserver<Object> {
 
     final MutableLiveData<Integer> data;
 
-    CodeAltObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.data = mutableLiveData;
+    CodeAltObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CodeOnlyObserver extends BaseObserver<Object> {
 
     final MutableLiveData<Integer> data;
 
-    CodeOnlyObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.data = mutableLiveData;
+    CodeOnlyObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
 public final class ControllerInfoListObserver extends BaseObserver<List<ControllerInfoBean>> {
     final MutableLiveData<List<ControllerInfoBean>> liveData;
 
-    ControllerInfoListObserver(MutableLiveData<List<ControllerInfoBean>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    ControllerInfoListObserver(MutableLiveData<List<ControllerInfoBean>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<ControllerInfoBean> filesBean, ResultBean<List<ControllerInfoBean>> t) {

@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class DutyInfoObserver extends BaseObserver<ResultDutyInfoBody> {
     final MutableLiveData<ResultDutyInfoBody> liveData;
 
-    DutyInfoObserver(MutableLiveData<ResultDutyInfoBody> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    DutyInfoObserver(MutableLiveData<ResultDutyInfoBody> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class ElecEnergyTrendListObserver extends BaseObserver<List<ElecEnergyTrendBean>> {
 
-    ElecEnergyTrendListObserver(MutableLiveData<List<ElecEnergyTrendBean>> d) {
-        data = d;
+    ElecEnergyTrendListObserver(MutableLiveData<List<ElecEnergyTrendBean>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<ElecEnergyTrendBean>> data;

@@ -19,8 +19,8 @@ public final class ElectricTransmissionListObserver extends
 
     final MutableLiveData<List<ElectricTransmission>> data;
 
-    ElectricTransmissionListObserver(MutableLiveData<List<ElectricTransmission>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ElectricTransmissionListObserver(MutableLiveData<List<ElectricTransmission>> data) {
+        this.data = data;
     }
 
     @Override

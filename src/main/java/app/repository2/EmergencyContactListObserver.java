@@ -19,8 +19,8 @@ public final class EmergencyContactListObserver extends
 
     final MutableLiveData<List<EmergencyContactBean>> data;
 
-    EmergencyContactListObserver(MutableLiveData<List<EmergencyContactBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    EmergencyContactListObserver(MutableLiveData<List<EmergencyContactBean>> data) {
+        this.data = data;
     }
 
     @Override

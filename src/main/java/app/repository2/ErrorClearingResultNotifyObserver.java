@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ErrorClearingResultNotifyObserver extends BaseObserver<Object> {
 
-    ErrorClearingResultNotifyObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ErrorClearingResultNotifyObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

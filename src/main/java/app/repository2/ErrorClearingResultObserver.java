@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ErrorClearingResultObserver extends BaseObserver<Object> {
 
-    ErrorClearingResultObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ErrorClearingResultObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ErrorClearingResultPostObserver extends BaseObserver<Object> {
 
-    ErrorClearingResultPostObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ErrorClearingResultPostObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

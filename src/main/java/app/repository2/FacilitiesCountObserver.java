@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class FacilitiesCountObserver extends BaseObserver<FacilitiesCountBean> {
     final MutableLiveData<FacilitiesCountBean> liveData;
 
-    FacilitiesCountObserver(MutableLiveData<FacilitiesCountBean> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    FacilitiesCountObserver(MutableLiveData<FacilitiesCountBean> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

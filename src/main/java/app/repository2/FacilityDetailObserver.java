@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class FacilityDetailObserver extends BaseObserver<FacilityDetailBean> {
     final MutableLiveData<FacilityDetailBean> liveData;
 
-    FacilityDetailObserver(MutableLiveData<FacilityDetailBean> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    FacilityDetailObserver(MutableLiveData<FacilityDetailBean> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

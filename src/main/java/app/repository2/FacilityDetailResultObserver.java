@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class FacilityDetailResultObserver extends BaseObserver<FacilityDetailBean> {
     final MutableLiveData<ResultBean<FacilityDetailBean>> liveData;
 
-    FacilityDetailResultObserver(MutableLiveData<ResultBean<FacilityDetailBean>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    FacilityDetailResultObserver(MutableLiveData<ResultBean<FacilityDetailBean>> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -15,8 +15,8 @@ import java.util.List;
 public final class FacilityItemPageObserver extends BasePageObserver<List<FacilityItemBean>> {
     final MutableLiveData<ResultPageBean<List<FacilityItemBean>>> liveData;
 
-    FacilityItemPageObserver(MutableLiveData<ResultPageBean<List<FacilityItemBean>>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    FacilityItemPageObserver(MutableLiveData<ResultPageBean<List<FacilityItemBean>>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<FacilityItemBean> filesBean, ResultPageBean<List<FacilityItemBean>> t) {

@@ -18,8 +18,8 @@ public final class FamilyGroupListObserver extends BaseObserver<List<FamilyGroup
 
     final MutableLiveData<List<FamilyGroupListBean>> data;
 
-    FamilyGroupListObserver(MutableLiveData<List<FamilyGroupListBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    FamilyGroupListObserver(MutableLiveData<List<FamilyGroupListBean>> data) {
+        this.data = data;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class FinishPayTimeObserver extends BaseObserver<FinishPayNbTime> {
 
-    FinishPayTimeObserver(MutableLiveData<FinishPayNbTime> d) {
-        data = d;
+    FinishPayTimeObserver(MutableLiveData<FinishPayNbTime> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<FinishPayNbTime> data;

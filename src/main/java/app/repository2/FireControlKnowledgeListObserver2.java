@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class FireControlKnowledgeListObserver2 extends BaseObserver<List<FireControlKnowledgeBean>> {
 
-    FireControlKnowledgeListObserver2(MutableLiveData<List<FireControlKnowledgeBean>> d) {
-        data = d;
+    FireControlKnowledgeListObserver2(MutableLiveData<List<FireControlKnowledgeBean>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<FireControlKnowledgeBean>> data;

@@ -19,8 +19,8 @@ public final class FireExtinguishingTypeListObserver2 extends
     final MutableLiveData<List<ResultFireExtinguishingTypeBody>> data;
 
     FireExtinguishingTypeListObserver2(
-            MutableLiveData<List<ResultFireExtinguishingTypeBody>> mutableLiveData) {
-        this.data = mutableLiveData;
+            MutableLiveData<List<ResultFireExtinguishingTypeBody>> data) {
+        this.data = data;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class FireManListObserver extends BaseObserver<List<ResultFireManBody>> {
 
-    FireManListObserver(MutableLiveData<List<ResultFireManBody>> d) {
-        data = d;
+    FireManListObserver(MutableLiveData<List<ResultFireManBody>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<ResultFireManBody>> data;

@@ -18,8 +18,8 @@ public final class FireSecurityListObserver extends BaseObserver<List<ResultFire
 
     final MutableLiveData<List<ResultFireSecurityBody>> data;
 
-    FireSecurityListObserver(MutableLiveData<List<ResultFireSecurityBody>> mutableLiveData) {
-        this.data = mutableLiveData;
+    FireSecurityListObserver(MutableLiveData<List<ResultFireSecurityBody>> data) {
+        this.data = data;
     }
 
     @Override

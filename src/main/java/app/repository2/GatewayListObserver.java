@@ -15,8 +15,8 @@ import java.util.List;
 public final class GatewayListObserver extends BaseObserver<List<GatewayBean>> {
     final MutableLiveData<List<GatewayBean>> liveData;
 
-    GatewayListObserver(MutableLiveData<List<GatewayBean>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    GatewayListObserver(MutableLiveData<List<GatewayBean>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<GatewayBean> filesBean, ResultBean<List<GatewayBean>> t) {

@@ -15,8 +15,8 @@ public final class IntCodeObserver extends BaseObserver<Object> {
 
     final MutableLiveData<Integer> data;
 
-    IntCodeObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.data = mutableLiveData;
+    IntCodeObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class LongObserver extends BaseObserver<Long> {
     final MutableLiveData<Long> liveData;
 
-    LongObserver(MutableLiveData<Long> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    LongObserver(MutableLiveData<Long> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -15,8 +15,8 @@ import java.util.List;
 public final class MaintainExceptionListObserver extends BaseObserver<List<MaintainExceptionItemsBean>> {
     final MutableLiveData<List<MaintainExceptionItemsBean>> liveData;
 
-    MaintainExceptionListObserver(MutableLiveData<List<MaintainExceptionItemsBean>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    MaintainExceptionListObserver(MutableLiveData<List<MaintainExceptionItemsBean>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<MaintainExceptionItemsBean> filesBean, ResultBean<List<MaintainExceptionItemsBean>> t) {

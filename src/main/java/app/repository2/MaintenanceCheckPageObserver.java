@@ -19,8 +19,8 @@ public final class MaintenanceCheckPageObserver extends
 
     final MutableLiveData<List<MaintenanceCheckBean>> data;
 
-    MaintenanceCheckPageObserver(MutableLiveData<List<MaintenanceCheckBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    MaintenanceCheckPageObserver(MutableLiveData<List<MaintenanceCheckBean>> data) {
+        this.data = data;
     }
 
     @Override

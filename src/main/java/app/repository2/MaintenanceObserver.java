@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class MaintenanceObserver extends BaseObserver<MaintenanceBean> {
     final MutableLiveData<MaintenanceBean> liveData;
 
-    MaintenanceObserver(MutableLiveData<MaintenanceBean> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    MaintenanceObserver(MutableLiveData<MaintenanceBean> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -15,8 +15,8 @@ import java.util.List;
 public final class MimeRaListObserver extends BaseObserver<List<MimeRaBean>> {
     final MutableLiveData<List<MimeRaBean>> liveData;
 
-    MimeRaListObserver(MutableLiveData<List<MimeRaBean>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    MimeRaListObserver(MutableLiveData<List<MimeRaBean>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<MimeRaBean> filesBean, ResultBean<List<MimeRaBean>> t) {

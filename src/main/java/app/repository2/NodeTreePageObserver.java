@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class NodeTreePageObserver extends BasePageObserver<List<NodeTreeBean>> {
 
-    NodeTreePageObserver(MutableLiveData<ResultPageBean<List<NodeTreeBean>>> d) {
-        data = d;
+    NodeTreePageObserver(MutableLiveData<ResultPageBean<List<NodeTreeBean>>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultPageBean<List<NodeTreeBean>>> data;

@@ -15,8 +15,8 @@ public final class ObjectCodeAltObserver extends BaseObserver<Object> {
 
     final MutableLiveData<Integer> data;
 
-    ObjectCodeAltObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.data = mutableLiveData;
+    ObjectCodeAltObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ObjectCodeObserver extends BaseObserver<Object> {
 
     final MutableLiveData<Integer> data;
 
-    ObjectCodeObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.data = mutableLiveData;
+    ObjectCodeObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     @Override

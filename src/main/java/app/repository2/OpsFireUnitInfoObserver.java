@@ -16,8 +16,8 @@ public final class OpsFireUnitInfoObserver extends BaseObserver<OpsFireUnitInfoB
 
     final MutableLiveData<ResultBean<OpsFireUnitInfoBean>> data;
 
-    OpsFireUnitInfoObserver(MutableLiveData<ResultBean<OpsFireUnitInfoBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    OpsFireUnitInfoObserver(MutableLiveData<ResultBean<OpsFireUnitInfoBean>> data) {
+        this.data = data;
     }
 
     @Override

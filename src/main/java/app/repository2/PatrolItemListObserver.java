@@ -18,8 +18,8 @@ public final class PatrolItemListObserver extends BaseObserver<List<ResultPatrol
 
     final MutableLiveData<List<ResultPatrolItemBody>> data;
 
-    PatrolItemListObserver(MutableLiveData<List<ResultPatrolItemBody>> mutableLiveData) {
-        this.data = mutableLiveData;
+    PatrolItemListObserver(MutableLiveData<List<ResultPatrolItemBody>> data) {
+        this.data = data;
     }
 
     @Override

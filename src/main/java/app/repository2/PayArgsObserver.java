@@ -13,8 +13,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class PayArgsObserver extends BaseObserver<PayArgs> {
     final MutableLiveData<PayArgs> liveData;
 
-    PayArgsObserver(MutableLiveData<PayArgs> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    PayArgsObserver(MutableLiveData<PayArgs> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -11,8 +11,8 @@ import java.util.List;
 public final class PayDevicePageObserver extends BasePageObserver<List<PayDeviceBean>> {
     final MutableLiveData<ResultPageBean<List<PayDeviceBean>>> liveData;
 
-    PayDevicePageObserver(MutableLiveData<ResultPageBean<List<PayDeviceBean>>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    PayDevicePageObserver(MutableLiveData<ResultPageBean<List<PayDeviceBean>>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<PayDeviceBean> filesBean, ResultPageBean<List<PayDeviceBean>> t) {

@@ -15,8 +15,8 @@ import java.util.List;
 public final class PlaceListObserver extends BaseObserver<List<ResultPlaceBody>> {
     final MutableLiveData<List<ResultPlaceBody>> liveData;
 
-    PlaceListObserver(MutableLiveData<List<ResultPlaceBody>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    PlaceListObserver(MutableLiveData<List<ResultPlaceBody>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<ResultPlaceBody> resultPlaceBodies, ResultBean<List<ResultPlaceBody>> t) {

@@ -15,8 +15,8 @@ public final class PostResultBeanErrorObserver extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    PostResultBeanErrorObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    PostResultBeanErrorObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

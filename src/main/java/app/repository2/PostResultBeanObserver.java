@@ -15,8 +15,8 @@ public final class PostResultBeanObserver extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    PostResultBeanObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    PostResultBeanObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RankingFireUnitPageObserver extends
 
     final MutableLiveData<List<RankingFireUnit>> data;
 
-    RankingFireUnitPageObserver(MutableLiveData<List<RankingFireUnit>> mutableLiveData) {
-        this.data = mutableLiveData;
+    RankingFireUnitPageObserver(MutableLiveData<List<RankingFireUnit>> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
 public final class RecMsgListObserver extends BaseObserver<List<ResultRecMsgListBody>> {
     final MutableLiveData<List<ResultRecMsgListBody>> liveData;
 
-    RecMsgListObserver(MutableLiveData<List<ResultRecMsgListBody>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    RecMsgListObserver(MutableLiveData<List<ResultRecMsgListBody>> liveData) {
+        this.liveData = liveData;
     }
 
     public void onResponse(List<ResultRecMsgListBody> filesBean, ResultBean<List<ResultRecMsgListBody>> t) {

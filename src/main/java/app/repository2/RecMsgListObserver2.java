@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class RecMsgListObserver2 extends BaseObserver<List<ResultRecMsgListBody>> {
 
-    RecMsgListObserver2(MutableLiveData<List<ResultRecMsgListBody>> d) {
-        data = d;
+    RecMsgListObserver2(MutableLiveData<List<ResultRecMsgListBody>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<ResultRecMsgListBody>> data;

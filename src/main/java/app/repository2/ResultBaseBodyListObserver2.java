@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class ResultBaseBodyListObserver2 extends BaseObserver<List<ResultBaseBody>> {
 
-    ResultBaseBodyListObserver2(MutableLiveData<List<ResultBaseBody>> d) {
-        data = d;
+    ResultBaseBodyListObserver2(MutableLiveData<List<ResultBaseBody>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<ResultBaseBody>> data;

@@ -15,8 +15,8 @@ public final class ResultBeanFinalObserver extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    ResultBeanFinalObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ResultBeanFinalObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class ResultBeanObserver extends BaseObserver<Object> {
     final MutableLiveData<ResultBean<Object>> liveData;
 
-    ResultBeanObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    ResultBeanObserver(MutableLiveData<ResultBean<Object>> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

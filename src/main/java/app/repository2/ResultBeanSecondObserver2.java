@@ -15,8 +15,8 @@ public final class ResultBeanSecondObserver2 extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    ResultBeanSecondObserver2(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ResultBeanSecondObserver2(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResultBeanThirdObserver2 extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    ResultBeanThirdObserver2(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ResultBeanThirdObserver2(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class ResultCodeLiveObserver extends BaseObserver<Object> {
     final MutableLiveData<Integer> liveData;
 
-    ResultCodeLiveObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    ResultCodeLiveObserver(MutableLiveData<Integer> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

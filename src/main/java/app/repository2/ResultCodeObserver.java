@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class ResultCodeObserver extends BaseObserver<Object> {
     final MutableLiveData<Integer> liveData;
 
-    ResultCodeObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    ResultCodeObserver(MutableLiveData<Integer> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

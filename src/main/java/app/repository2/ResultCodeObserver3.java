@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class ResultCodeObserver3 extends BaseObserver<Object> {
 
 
-    ResultCodeObserver3(MutableLiveData<Integer> d) {
-        data = d;
+    ResultCodeObserver3(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<Integer> data;

@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class ResultCodeRelayObserver extends BaseObserver<Object> {
 
 
-    ResultCodeRelayObserver(MutableLiveData<Integer> d) {
-        data = d;
+    ResultCodeRelayObserver(MutableLiveData<Integer> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<Integer> data;

@@ -10,8 +10,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ResultForwardObserver extends BaseObserver<Object> {
 
-    ResultForwardObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ResultForwardObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

@@ -14,8 +14,8 @@ public final class ResultObjectErrorObserver extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    ResultObjectErrorObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ResultObjectErrorObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResultObjectObserver extends BaseObserver<Object> {
 
     final MutableLiveData<ResultBean<Object>> data;
 
-    ResultObjectObserver(MutableLiveData<ResultBean<Object>> mutableLiveData) {
-        this.data = mutableLiveData;
+    ResultObjectObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     @Override

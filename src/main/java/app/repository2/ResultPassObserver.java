@@ -10,8 +10,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ResultPassObserver extends BaseObserver<Object> {
 
-    ResultPassObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ResultPassObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

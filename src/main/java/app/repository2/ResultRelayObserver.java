@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ResultRelayObserver extends BaseObserver<Object> {
 
-    ResultRelayObserver(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ResultRelayObserver(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

@@ -10,8 +10,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ResultRelayObserverA extends BaseObserver<Object> {
 
-    ResultRelayObserverA(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ResultRelayObserverA(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

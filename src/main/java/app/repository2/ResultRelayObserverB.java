@@ -11,8 +11,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
  */
 public final class ResultRelayObserverB extends BaseObserver<Object> {
 
-    ResultRelayObserverB(MutableLiveData<ResultBean<Object>> d) {
-        data = d;
+    ResultRelayObserverB(MutableLiveData<ResultBean<Object>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultBean<Object>> data;

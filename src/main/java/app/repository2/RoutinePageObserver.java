@@ -18,8 +18,8 @@ public final class RoutinePageObserver extends BasePageObserver<List<RoutineBean
 
     final MutableLiveData<List<RoutineBean>> data;
 
-    RoutinePageObserver(MutableLiveData<List<RoutineBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    RoutinePageObserver(MutableLiveData<List<RoutineBean>> data) {
+        this.data = data;
     }
 
     @Override

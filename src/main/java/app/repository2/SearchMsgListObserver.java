@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class SearchMsgListObserver extends BaseObserver<List<ResultSearchMsgListBody>> {
 
-    SearchMsgListObserver(MutableLiveData<List<ResultSearchMsgListBody>> d) {
-        data = d;
+    SearchMsgListObserver(MutableLiveData<List<ResultSearchMsgListBody>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<ResultSearchMsgListBody>> data;

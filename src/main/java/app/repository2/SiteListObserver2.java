@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class SiteListObserver2 extends BaseObserver<List<SiteBean>> {
 
-    SiteListObserver2(MutableLiveData<List<SiteBean>> d) {
-        data = d;
+    SiteListObserver2(MutableLiveData<List<SiteBean>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<SiteBean>> data;

@@ -18,8 +18,8 @@ public final class SmsVoiceListObserver2 extends BaseObserver<List<SmsVoiceBean>
 
     final MutableLiveData<List<SmsVoiceBean>> data;
 
-    SmsVoiceListObserver2(MutableLiveData<List<SmsVoiceBean>> mutableLiveData) {
-        this.data = mutableLiveData;
+    SmsVoiceListObserver2(MutableLiveData<List<SmsVoiceBean>> data) {
+        this.data = data;
     }
 
     @Override

@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class StatusCodeObserver extends BaseObserver<Object> {
     final MutableLiveData<Integer> liveData;
 
-    StatusCodeObserver(MutableLiveData<Integer> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    StatusCodeObserver(MutableLiveData<Integer> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -12,8 +12,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class StringResultErrorObserver extends BaseObserver<String> {
     final MutableLiveData<ResultBean<String>> liveData;
 
-    StringResultErrorObserver(MutableLiveData<ResultBean<String>> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    StringResultErrorObserver(MutableLiveData<ResultBean<String>> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver

@@ -16,8 +16,8 @@ public final class TaskPatrolDetailObserver extends BaseObserver<ResultTaskPatro
 
     final MutableLiveData<ResultTaskPatrolDetailBody> data;
 
-    TaskPatrolDetailObserver(MutableLiveData<ResultTaskPatrolDetailBody> mutableLiveData) {
-        this.data = mutableLiveData;
+    TaskPatrolDetailObserver(MutableLiveData<ResultTaskPatrolDetailBody> data) {
+        this.data = data;
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class TemperatureMonitorPageObserver extends BasePageObserver<List<TemperatureMonitorBean>> {
 
-    TemperatureMonitorPageObserver(MutableLiveData<ResultPageBean<List<TemperatureMonitorBean>>> d) {
-        data = d;
+    TemperatureMonitorPageObserver(MutableLiveData<ResultPageBean<List<TemperatureMonitorBean>>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<ResultPageBean<List<TemperatureMonitorBean>>> data;

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class TreatAlarmSuggestListObserver extends BaseObserver<List<TreatAlarmSuggestBean>> {
 
-    TreatAlarmSuggestListObserver(MutableLiveData<List<TreatAlarmSuggestBean>> d) {
-        data = d;
+    TreatAlarmSuggestListObserver(MutableLiveData<List<TreatAlarmSuggestBean>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<TreatAlarmSuggestBean>> data;

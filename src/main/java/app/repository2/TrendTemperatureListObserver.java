@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class TrendTemperatureListObserver extends BaseObserver<List<TrendTemperatureBean>> {
 
-    TrendTemperatureListObserver(MutableLiveData<List<TrendTemperatureBean>> d) {
-        data = d;
+    TrendTemperatureListObserver(MutableLiveData<List<TrendTemperatureBean>> data) {
+        this.data = data;
     }
 
     private final MutableLiveData<List<TrendTemperatureBean>> data;

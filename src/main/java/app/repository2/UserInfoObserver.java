@@ -14,8 +14,8 @@ import com.open.jack.sharedsystem.model.response.json.result.ResultBean;
 public final class UserInfoObserver extends BaseObserver<ResultUserInfoBody> {
     final MutableLiveData<ResultUserInfoBody> liveData;
 
-    UserInfoObserver(MutableLiveData<ResultUserInfoBody> mutableLiveData) {
-        this.liveData = mutableLiveData;
+    UserInfoObserver(MutableLiveData<ResultUserInfoBody> liveData) {
+        this.liveData = liveData;
     }
 
     @Override // com.open.jack.sharedsystem.model.response.json.result.BaseObserver
