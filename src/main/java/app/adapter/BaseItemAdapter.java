@@ -61,8 +61,8 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter<RecyclerVi
         return true;
     }
 
-    public final T getItem(int i) {
-        return items.get(i);
+    public final T getItem(int position) {
+        return items.get(position);
     }
 
     public void onItemClick(View view, final T item, int position) {

@@ -42,10 +42,9 @@ public final class DateLabel {
             return "昨天";
          }
 
-         String datePart = (String)StringsKt.split(text, (String[])(new String[]{" "}), false, 0).get(0);
+         String datePart = StringsKt.split(text, new String[]{" "}, false, 0).get(0);
          if (datePart.length() > 5) {
-            String monthDay = datePart.substring(5);
-            return monthDay;
+            return datePart.substring(5);
          }
       }
 

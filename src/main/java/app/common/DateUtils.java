@@ -76,8 +76,7 @@ public final class DateUtils {
    }
 
    public final String formatDate(Date date, String format) {
-      String formatted = new SimpleDateFormat(format).format(date);
-      return formatted;
+      return new SimpleDateFormat(format).format(date);
    }
 
    public final Date parseDate(String timeStr) {

@@ -139,8 +139,8 @@ public final class FileBeanConverter {
         // Kotlin split keeps empty pieces and does no trimming, so "a,,b " gives ["a", "", "b "].
         List<String> parts = StringsKt.split(str, new String[]{","}, false, 0);
         List<String> list = new ArrayList<>();
-        for (Object obj : parts) {
-            list.add((String) obj);
+        for (String part : parts) {
+            list.add(part);
         }
         return list;
     }

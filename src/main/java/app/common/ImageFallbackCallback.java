@@ -19,8 +19,8 @@ final class ImageFallbackCallback extends Lambda implements Function1 {
     final ArrayList<ImageBean> results;
 
     @Override
-    public Object invoke(Object o) {
-        invoke((OssConfigBean) o);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

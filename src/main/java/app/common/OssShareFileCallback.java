@@ -19,9 +19,9 @@ final class OssShareFileCallback extends Lambda implements Function1 {
     final ArrayList<ShareFileBean> results;
 
     @Override
-    public Object invoke(Object o) {
+    public Object invoke(Object config) {
         // The cast means any argument other than an OssConfigBean throws ClassCastException.
-        invoke((OssConfigBean) o);
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

@@ -32,8 +32,7 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
                 if (connection.responseCode==HttpURLConnection.HTTP_OK){
                     connection.inputStream.use { inputStream ->
                         // decodeStream returns null when the body is not a decodable image.
-                        val bitmap = BitmapFactory.decodeStream(inputStream)
-                        return bitmap
+                        return BitmapFactory.decodeStream(inputStream)
                     }
                 }
             } finally {
@@ -41,8 +40,8 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
             }
         } catch (e: MalformedURLException) {
             ToastUtils.showShort("请先登录后再进行该操作")
-        } catch (e1: IOException) {
-            e1.printStackTrace()
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
         return null
     }

@@ -19,8 +19,8 @@ final class OssConfigCallback extends Lambda implements Function1 {
         this.callback = (Function1<OssConfigBean, Unit>) callback;
     }
 
-    public Object invoke(Object obj) {
-        invoke((OssConfigBean) obj);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

@@ -22,8 +22,8 @@ final class OssResolveCallback extends Lambda implements Function1 {
         this.path = path;
     }
 
-    public Object invoke(Object obj) {
-        invoke((OssConfigBean) obj);
+    public Object invoke(Object config) {
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

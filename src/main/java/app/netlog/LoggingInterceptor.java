@@ -78,8 +78,7 @@ public final class LoggingInterceptor implements Interceptor {
         String desc = buffer.readUtf8();
         LogChunker.logLong("retrofit", desc);
         // The body was consumed above, so the response is rebuilt with the buffered body bytes.
-        Response resp = response.newBuilder().body(ResponseBody.create(responseBody == null ? null : responseBody.contentType(), bodyBytes)).build();
-        return resp;
+        return response.newBuilder().body(ResponseBody.create(responseBody == null ? null : responseBody.contentType(), bodyBytes)).build();
     }
 
     @Override
@@ -93,7 +92,6 @@ public final class LoggingInterceptor implements Interceptor {
         long cost = System.currentTimeMillis() - startTime;
         // Returns the rebuilt response, because the original body has already been consumed by
         // logging.
-        Response newResponse = logResponse(cost, response);
-        return newResponse;
+        return logResponse(cost, response);
     }
 }

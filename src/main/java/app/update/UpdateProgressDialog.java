@@ -156,7 +156,7 @@ public final class UpdateProgressDialog {
       String format = String.format(locale, pattern, Arrays.copyOf(args, args.length));
       TextView desc = this.descView;
       if (desc != null) {
-         desc.setText((CharSequence)format);
+         desc.setText(format);
       }
 
       ProgressBar bar = this.progressBar;
@@ -169,7 +169,7 @@ public final class UpdateProgressDialog {
    public final void setDesc(String desc) {
       TextView textView = this.descView;
       if (textView != null) {
-         textView.setText((CharSequence)desc);
+         textView.setText(desc);
       }
 
    }

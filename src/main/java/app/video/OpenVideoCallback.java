@@ -20,9 +20,9 @@ final class OpenVideoCallback extends Lambda implements Function1 {
     final Context context;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object config) {
         // Bridge for the erased Function1 signature. It always returns Unit.
-        invoke((OssConfigBean) obj);
+        invoke((OssConfigBean) config);
         return Unit.INSTANCE;
     }
 

@@ -15,8 +15,8 @@ final class RemoteThumbnailSetter extends Lambda implements Function1 {
     final ImageView target;
 
     @Override
-    public Object invoke(Object obj) {
-        invoke((Bitmap) obj);
+    public Object invoke(Object bitmap) {
+        invoke((Bitmap) bitmap);
         return Unit.INSTANCE;
     }
 

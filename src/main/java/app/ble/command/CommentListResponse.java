@@ -21,7 +21,7 @@ public final class CommentListResponse extends DeviceResponse {
         Iterable iterable = this.comments;
         String entries = "";
         Collection mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Object item : (List) iterable) {
+        for (Object item : iterable) {
             RemarkRecord which = (RemarkRecord) item;
             entries = entries + " " + which.getKind() + '-' + which.getLevel() + '-' + which.getRemark() + ',';
             mapped.add(Unit.INSTANCE);

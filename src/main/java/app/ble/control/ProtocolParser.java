@@ -44,8 +44,8 @@ public final class ProtocolParser {
         return session;
     }
 
-    public final void setState(int i) {
-        state = i;
+    public final void setState(int newState) {
+        state = newState;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class FacilityInfo implements Parcelable {
         }
 
         @Override
-        public final FacilityInfo[] newArray(int i) {
-            return new FacilityInfo[i];
+        public final FacilityInfo[] newArray(int size) {
+            return new FacilityInfo[size];
         }
     }
 

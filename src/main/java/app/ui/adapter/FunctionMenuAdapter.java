@@ -27,7 +27,7 @@ public final class FunctionMenuAdapter extends FooterBindingListAdapter<ShareRec
     }
 
     @Override
-    public Integer getItemLayoutResId(int i) {
+    public Integer getItemLayoutResId(int viewType) {
         return LayoutIds.share_recycler_item_function2;
     }
 

@@ -30,7 +30,7 @@ public final class ImportantEventAdapter extends FooterBindingListAdapter<ShareR
     }
 
     @Override
-    public Integer getItemLayoutResId(int i) {
+    public Integer getItemLayoutResId(int viewType) {
         return LayoutIds.share_recycler_item_event;
     }
 
