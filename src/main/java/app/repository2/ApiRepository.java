@@ -414,21 +414,21 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMaintainUnitInfo(unitId)).subscribe(new MaintenanceObserver(maintenanceBasicInfo));
     }
 
-    public final void inviteGroupMember(long groupId, String nickName, String receiverStr,
+    public final void inviteGroupMember(long homeFireUnitId, String nickName, String receiverStr,
             final MutableLiveData<ResultBean<Object>> inviteGroupMember) {
         Intrinsics.checkNotNullParameter(nickName,"nickName");
         Intrinsics.checkNotNullParameter(receiverStr,"receiverStr");
         Intrinsics.checkNotNullParameter(inviteGroupMember,"inviteGroupMember");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().inviteGroupMember(groupId, nickName, receiverStr)).subscribe(new ResultBeanLiveObserver(inviteGroupMember));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().inviteGroupMember(homeFireUnitId, nickName, receiverStr)).subscribe(new ResultBeanLiveObserver(inviteGroupMember));
     }
 
-    public final void getPayDeviceList(long fireUnitId, Integer isBind, String keyword, int pageNum, Long beginTime, Long endTime,
+    public final void getPayDeviceList(long fireUnitId, Integer wirelessTypeCode, String descr, int pageNum, Long beginTime, Long endTime,
             final MutableLiveData<ResultPageBean<List<PayDeviceBean>>> result) {
         Intrinsics.checkNotNullParameter(result,"result");
         // The system type is read from the session at call time, so each request carries the
         // current value rather than the one captured in appId.
         int sysType = AppSession.instance.getSysType();
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listPayDevicesByFireUnit(fireUnitId, isBind, keyword, pageNum, sysType, beginTime, endTime)).subscribe(new PayDevicePageObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listPayDevicesByFireUnit(fireUnitId, wirelessTypeCode, descr, pageNum, sysType, beginTime, endTime)).subscribe(new PayDevicePageObserver(result));
     }
 
     public final void getFacilityItemList(int treeKind, long unitId, long parentId, int pageNum, String deviceName, String deviceCode, Long brandId, Long modelId, Long placeId,
@@ -498,19 +498,19 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(httpService.addPlaceWithResult(multipartRequestBodyBuild)).subscribe(new AddPlaceObserver(addPlaceResult));
     }
 
-    public final void deleteSentMessage(long msgReceiverId, long msgId, String senderSubSysType,
+    public final void deleteSentMessage(long informationId, long senderId, String senderSubSysType,
             final MutableLiveData<Integer> sentDeleteResult) {
         Intrinsics.checkNotNullParameter(senderSubSysType,"senderSubSysType");
         Intrinsics.checkNotNullParameter(sentDeleteResult,"sentDeleteResult");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().removeSenderInfo(msgReceiverId, msgId, senderSubSysType)).subscribe(new ResponseCodeObserver(sentDeleteResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().removeSenderInfo(informationId, senderId, senderSubSysType)).subscribe(new ResponseCodeObserver(sentDeleteResult));
     }
 
-    public final void getFacilityStatistical(long statTime, Long treeNodeId, int treeKind, String sysType, long placeId,
-            String deviceCode, String deviceType, Integer runState, String facilitiesCode, Long brandId, Long modelId,
-            Long facilitiesId, String keyName, String keyOrder, Long bindPlace, final MutableLiveData<FacilityStatisticalBean> facilityStatistical) {
+    public final void getFacilityStatistical(long facilityCode, Long pageId, int pageSize, String sysType, long sysTypeId,
+            String statStr, String descr, Integer facilitiesTypeCode, String addrStr, Long facilitiesModelId, Long rssi,
+            Long voltage, String fireUnitName, String keyOrder, Long statType, final MutableLiveData<FacilityStatisticalBean> facilityStatistical) {
         Intrinsics.checkNotNullParameter(sysType,"sysType");
         Intrinsics.checkNotNullParameter(facilityStatistical,"facilityStatistical");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listMcFacilityStatistics(statTime, treeNodeId, treeKind, sysType, placeId, deviceCode, deviceType, runState, facilitiesCode, brandId, modelId, facilitiesId, keyName, keyOrder, bindPlace)).subscribe(new FacilityStatisticsObserver(facilityStatistical));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listMcFacilityStatistics(facilityCode, pageId, pageSize, sysType, sysTypeId, statStr, descr, facilitiesTypeCode, addrStr, facilitiesModelId, rssi, voltage, fireUnitName, keyOrder, statType)).subscribe(new FacilityStatisticsObserver(facilityStatistical));
     }
 
     public final void getMaintenanceTaskList(RequestMaintenanceBody body, final MutableLiveData<List<ResultMaintenanceTaskBody>> listResult) {
@@ -530,25 +530,25 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getLastLoginTime(loginName, password)).subscribe(new LastLoginObserver(result));
     }
 
-    public final void getCountResult(long fireUnitId, Integer alarmClose, Long beginTime,
+    public final void getCountResult(long fireUnitId, Integer wirelessTypeCode, Long beginTime,
             Long endTime, final MutableLiveData<Long> result) {
         Intrinsics.checkNotNullParameter(result,"result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAliveNbCounts(fireUnitId, alarmClose, beginTime, endTime)).subscribe(new LongObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAliveNbCounts(fireUnitId, wirelessTypeCode, beginTime, endTime)).subscribe(new LongObserver(result));
     }
 
     /**
-     * pageNumber and pageNum are forwarded in this order, so swapping them at a call site changes
+     * pageNumber and pageSize are forwarded in this order, so swapping them at a call site changes
      * the request.
      */
-    public final void getSirensList(long fireUnitId, Integer alarmClose, Long beginTime, Long endTime, int pageNumber, int pageNum, final MutableLiveData<List<RegulatorSirensBean>> sirensListData) {
+    public final void getSirensList(long fireSupUnitId, Integer confirmStatus, Long beginTime, Long endTime, int pageNumber, int pageSize, final MutableLiveData<List<RegulatorSirensBean>> sirensListData) {
         Intrinsics.checkNotNullParameter(sirensListData,"sirensListData");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listAlarmConfirmations(fireUnitId, alarmClose, beginTime, endTime, pageNumber, pageNum)).subscribe(new RegulatorSirensListObserver(sirensListData));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listAlarmConfirmations(fireSupUnitId, confirmStatus, beginTime, endTime, pageNumber, pageSize)).subscribe(new RegulatorSirensListObserver(sirensListData));
     }
 
-    public final void updateMachineNo(String id, Integer type, Integer newVersion,
+    public final void updateMachineNo(String id, Integer oldControllerNo, Integer newControllerNo,
             final MutableLiveData<ResultBean<Object>> updateMachineNo) {
         Intrinsics.checkNotNullParameter(updateMachineNo,"updateMachineNo");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateControllerNo(id, type, newVersion)).subscribe(new RawResultObserver(updateMachineNo));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateControllerNo(id, oldControllerNo, newControllerNo)).subscribe(new RawResultObserver(updateMachineNo));
     }
 
     public final void addPlaceSmsVoice(
@@ -566,14 +566,14 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deletePlace(buildingId, parentId)).subscribe(new ResponseCodeStateObserver(deleteBuildingResult));
     }
 
-    public final void getFamilyHomeData(long id, final MutableLiveData<FamilyHomeDataBean> familyHomeData) {
+    public final void getFamilyHomeData(long homeFireUnitId, final MutableLiveData<FamilyHomeDataBean> familyHomeData) {
         Intrinsics.checkNotNullParameter(familyHomeData, "familyHomeData");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesStatCount(id)).subscribe(new FamilyHomeObserver(familyHomeData));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesStatCount(homeFireUnitId)).subscribe(new FamilyHomeObserver(familyHomeData));
     }
 
-    public final void getMaintenanceState(long fixId, final MutableLiveData<FixBean> maintenanceStateResult) {
+    public final void getMaintenanceState(long maintainId, final MutableLiveData<FixBean> maintenanceStateResult) {
         Intrinsics.checkNotNullParameter(maintenanceStateResult,"maintenanceStateResult");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFixState(fixId)).subscribe(new FixObserver(maintenanceStateResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFixState(maintainId)).subscribe(new FixObserver(maintenanceStateResult));
     }
 
     public final void getLawRegulationList(long lawId, String systemType, int fireUnitId, String type, String deviceCode, String districtCode, String effectDate, String validDate, String alarmZone, String stateForTypePrev, String state, int pageNumber, final MutableLiveData<List<FireControlKnowledgeBean>> lawRegulation) {
@@ -613,14 +613,14 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deleteCable(id)).subscribe(new PlainObjectResultObserver(result));
     }
 
-    public final void getFamilyPlace(long id, final MutableLiveData<ResultBean<FamilyItemPlaceBean>> familyPlaceResult) {
+    public final void getFamilyPlace(long placeId, final MutableLiveData<ResultBean<FamilyItemPlaceBean>> familyPlaceResult) {
         Intrinsics.checkNotNullParameter(familyPlaceResult, "familyPlaceResult");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPlaceChildInfo(id)).subscribe(new FamilyItemPlaceResultObserver(familyPlaceResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPlaceChildInfo(placeId)).subscribe(new FamilyItemPlaceResultObserver(familyPlaceResult));
     }
 
-    public final void getManufacturer(String keyword, Long type, final MutableLiveData<ResultBean<ManufacturerBean>> result) {
+    public final void getManufacturer(String sysType, Long sysTypeId, final MutableLiveData<ResultBean<ManufacturerBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getManufacturerInfo(type, keyword)).subscribe(new ManufacturerResultObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getManufacturerInfo(sysTypeId, sysType)).subscribe(new ManufacturerResultObserver(result));
     }
 
     public final void fetchLinkmanList(long unitId, int pageNum, String locationId, final MutableLiveData<List<LinkmanBean>> result) {
@@ -640,10 +640,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSiteHomeCount(sysType, userId)).subscribe(new SiteHomeCountObserver(result));
     }
 
-    public final void updateMaintenanceComponent(long parentId, String list, final MutableLiveData<Integer> updateMaintenanceComponent) {
+    public final void updateMaintenanceComponent(long maintainId, String list, final MutableLiveData<Integer> updateMaintenanceComponent) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(updateMaintenanceComponent, "updateMaintenanceComponent");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateMaintenanceComponent(parentId, list)).subscribe(new ResultCodeObserver2(updateMaintenanceComponent));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateMaintenanceComponent(maintainId, list)).subscribe(new ResultCodeObserver2(updateMaintenanceComponent));
     }
 
     public final void addRole(
@@ -693,10 +693,10 @@ public final class ApiRepository {
                 .subscribe(new ResultBeanOrNullOnErrorObserver(pressureSet));
     }
 
-    public final void getSiteHomeEventCount(String sysType, long userId, final MutableLiveData<SiteHomeEventCount> result) {
+    public final void getSiteHomeEventCount(String sysType, long sysTypeId, final MutableLiveData<SiteHomeEventCount> result) {
         Intrinsics.checkNotNullParameter(sysType,"sysType");
         Intrinsics.checkNotNullParameter(result,"result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSiteHomeEventCount(sysType, userId)).subscribe(new SiteHomeEventCountObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSiteHomeEventCount(sysType, sysTypeId)).subscribe(new SiteHomeEventCountObserver(result));
     }
 
     public final void simulateAnalog(String imei, String analogType, final MutableLiveData<ResultBean<Object>> result) {
@@ -720,10 +720,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deleteMaintainCheck(id)).subscribe(new ResultRelayObserverB(result));
     }
 
-    public final void getFireKnowledgeList(long id, String sysType, String title, String state, String effectDate, int pageNumber, int pageSize, String validDate, final MutableLiveData<List<FireControlKnowledgeBean>> fireKnowledgeList) {
+    public final void getFireKnowledgeList(long sysTypeId, String sysType, String title, String beginTime, String endTime, int pageNumber, int pageSize, String creator, final MutableLiveData<List<FireControlKnowledgeBean>> fireKnowledgeList) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(fireKnowledgeList, "fireKnowledgeList");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireKnowledge(id, sysType, title, state, effectDate, pageSize, pageNumber, validDate)).subscribe(new FireControlKnowledgeListObserver2(fireKnowledgeList));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireKnowledge(sysTypeId, sysType, title, beginTime, endTime, pageSize, pageNumber, creator)).subscribe(new FireControlKnowledgeListObserver2(fireKnowledgeList));
     }
 
     public final void getMonitorBasicInfo(long id, final MutableLiveData<BasicInfoBean> monitorBasicInfo) {
@@ -745,22 +745,22 @@ public final class ApiRepository {
                 .subscribe(new CableSignalListObserver(result));
     }
 
-    public final void getSiteListBySysType(String sysType, long userId, String keyword, MutableLiveData<List<SiteBean>> result) {
+    public final void getSiteListBySysType(String sysType, long sysTypeId, String keyword, MutableLiveData<List<SiteBean>> result) {
         Intrinsics.checkNotNullParameter(sysType,"sysType");
         Intrinsics.checkNotNullParameter(result,"result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().searchRootSites(sysType, userId, keyword))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().searchRootSites(sysType, sysTypeId, keyword))
                 .subscribe(new SiteListObserver2(result));
     }
 
     /**
      * 修改单位
      */
-    public final void saveFireUnit(long id, long fireUnitId, String name, String address, String phone, Long typeId,
+    public final void saveFireUnit(long id, long parentId, String name, String address, String phone, Long userId,
             Double longitude, Double latitude, MutableLiveData<Integer> updateMonitor) {
-        // Arguments are passed by position, with longitude before latitude. typeId, longitude and
+        // Arguments are passed by position, with longitude before latitude. userId, longitude and
         // latitude are boxed and may be null.
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .updateMonitor(id, fireUnitId, name, address, phone, typeId, longitude, latitude))
+                .updateMonitor(id, parentId, name, address, phone, userId, longitude, latitude))
                 .subscribe(new StatusCodeRetryObserver(updateMonitor));
     }
 
@@ -799,7 +799,7 @@ public final class ApiRepository {
     /**
      * 获取监控部件
      */
-    public final void getMonitorItems(int sysType, Long fireUnitId, String name,
+    public final void getMonitorItems(int pageNumber, Long parentId, String name,
             MutableLiveData<List<MonitorItemBean>> result) {
         // sysTypeId is read from the session on every call, so the request follows the system type
         // current at that moment rather than one captured earlier.
@@ -807,7 +807,7 @@ public final class ApiRepository {
         // Paged endpoints are wrapped with refreshPageToken, single-result endpoints with
         // refreshBeanToken.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listSingleMonitorCenters(fireUnitId, name, sysType, sysTypeId))
+                .listSingleMonitorCenters(parentId, name, pageNumber, sysTypeId))
                 .subscribe(new MonitorItemPageObserver(result));
     }
 
@@ -824,8 +824,8 @@ public final class ApiRepository {
     /**
      * 获取所有的设备端点名称
      */
-    public final void getCableSignalUnits(String net, long fireUnitId, MutableLiveData<List<CableSignalUnit>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAllCableSignalUnits(net, fireUnitId))
+    public final void getCableSignalUnits(String net, long signalUnitCode, MutableLiveData<List<CableSignalUnit>> result) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAllCableSignalUnits(net, signalUnitCode))
                 .subscribe(new CableSignalListObserver2(result));
     }
 
@@ -876,9 +876,9 @@ public final class ApiRepository {
     /**
      * 月度报警记录
      */
-    public final void getMonthlyPoliceRecords(long fireUnitId, long time,
+    public final void getMonthlyPoliceRecords(long fireUnitId, long startTime,
             MutableLiveData<ResultAlertCountBody> monthlyPoliceRecordsResult) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMonthlyAlertCount(fireUnitId, time))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMonthlyAlertCount(fireUnitId, startTime))
                 .subscribe(new AlertCountObserver(monthlyPoliceRecordsResult));
     }
 
@@ -949,20 +949,20 @@ public final class ApiRepository {
     /**
      * 通知接收方id列表
      */
-    public final void getNotificationReceiverIds(String senderSysType, long senderId, String receiverSysType,
+    public final void getNotificationReceiverIds(String senderSysType, long senderSysTypeId, String receiverSysType,
             MutableLiveData<List<Long>> notificationReceiverIdsResult) {
         // Sender and receiver system types are passed as strings; only the list of ids is posted
         // to the caller.
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .listNotificationReceiverIds(senderSysType, senderId, receiverSysType))
+                .listNotificationReceiverIds(senderSysType, senderSysTypeId, receiverSysType))
                 .subscribe(new LongListObserver(notificationReceiverIdsResult));
     }
 
     /**
      * 获取维保任务列表
      */
-    public final void getMaintenanceTasks(String sysType, long fireUnitId, MutableLiveData<List<MainenanceTaskBean>> liveBeans) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainTaskCombox(sysType, fireUnitId))
+    public final void getMaintenanceTasks(String sysType, long sysTypeId, MutableLiveData<List<MainenanceTaskBean>> liveBeans) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainTaskCombox(sysType, sysTypeId))
                 .subscribe(new MaintenanceTaskListObserver2(liveBeans));
     }
 
@@ -1010,8 +1010,8 @@ public final class ApiRepository {
     /**
      * 消防监管单位列表
      */
-    public final void getFireSupervisoryUnits(long fireUnitId, MutableLiveData<List<FireSupervisoryUnitBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireSupervisoryUnits(fireUnitId))
+    public final void getFireSupervisoryUnits(long parentId, MutableLiveData<List<FireSupervisoryUnitBean>> result) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireSupervisoryUnits(parentId))
                 .subscribe(new FireSupervisoryListObserver(result));
     }
 
@@ -1101,13 +1101,13 @@ public final class ApiRepository {
     /**
      * 运维及消防人员信息
      */
-    public final void getStationPersons(int page, Long departmentId, Long policeType, String nature, Long fireUnitId,
-            String kw, Integer size, MutableLiveData<List<StationPerson>> liveBeans) {
+    public final void getStationPersons(int page, Long fireUnitId, Long maintainUnitId, String sysType, Long fireSecurityCode,
+            String mobileStr, Integer size, MutableLiveData<List<StationPerson>> liveBeans) {
         // The two arguments after size are always null. size and the other boxed filters are
         // passed through as given, null included.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listFiremenPaged(page, AppSession.instance.getSysTypeId(), departmentId, size, null, null, fireUnitId, kw,
-                        nature, policeType))
+                .listFiremenPaged(page, AppSession.instance.getSysTypeId(), fireUnitId, size, null, null, fireSecurityCode, mobileStr,
+                        sysType, maintainUnitId))
                 .subscribe(new StationPersonPageObserver(liveBeans));
     }
 
@@ -1124,8 +1124,8 @@ public final class ApiRepository {
     /**
      * 短信语音列表
      */
-    public final void getCodeNames(long id, int fireSysType, boolean needId, MutableLiveData<List<CodeNameBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listSysTypesByFireUnit(id, fireSysType, needId))
+    public final void getCodeNames(long fireUnitId, int showUnclassified, boolean onlyAnalogType, MutableLiveData<List<CodeNameBean>> result) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listSysTypesByFireUnit(fireUnitId, showUnclassified, onlyAnalogType))
                 .subscribe(new CodeNameListObserver(result));
     }
 
@@ -1221,21 +1221,21 @@ public final class ApiRepository {
     /**
      * 提交保养任务
      */
-    public final void submitMaintenance(long taskId, long fireUnitId, String remark, String attach, String maintainDate,
+    public final void submitMaintenance(long maintainId, long fireUnitId, String remark, String attach, String nexter,
             String repairType, MutableLiveData<Integer> maintenanceResult) {
         // All six values are passed by position; the string arguments share a type, so their order
         // must match repairMaintenance's parameters.
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .repairMaintenance(taskId, fireUnitId, remark, attach, maintainDate, repairType))
+                .repairMaintenance(maintainId, fireUnitId, remark, attach, nexter, repairType))
                 .subscribe(new ResultCodeSecondObserver(maintenanceResult));
     }
 
     /**
      * 删除某个组件的设备
      */
-    public final void bindMoteeDevice(String moteeui, long fireUnitId, MutableLiveData<ResultBean<Object>> result) {
+    public final void bindMoteeDevice(String moteeui, long facilitiesCode, MutableLiveData<ResultBean<Object>> result) {
         // The request sent is eraseDeviceByMoteeui for this moteeui and unit.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().eraseDeviceByMoteeui(moteeui, fireUnitId))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().eraseDeviceByMoteeui(moteeui, facilitiesCode))
                 .subscribe(new ObjectResultErrorClearObserver(result));
     }
 
@@ -1282,10 +1282,10 @@ public final class ApiRepository {
                 .subscribe(new PatrolCountObserver(patrolResult));
     }
 
-    public final void auditMaintenance(long fireUnitId, long id, String maintainReviewerRemark, String maintainReviewerAttach,
+    public final void auditMaintenance(long fireUnitId, long id, String repairReviewerRemark, String repairReviewerAttach,
             MutableLiveData<Integer> maintenanceAudit) {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().reviewRepair(fireUnitId, id,
-                maintainReviewerRemark, maintainReviewerAttach)).subscribe(new ResultCodeFifthObserver(maintenanceAudit));
+                repairReviewerRemark, repairReviewerAttach)).subscribe(new ResultCodeFifthObserver(maintenanceAudit));
     }
 
     /**
@@ -1303,9 +1303,9 @@ public final class ApiRepository {
     }
 
     public final void getSmsVoiceList(int pageNumber, int pageSize, long fireUnitId,
-            String linkman, MutableLiveData<List<SmsVoiceBean>> smsVoiceList) {
+            String keyName, MutableLiveData<List<SmsVoiceBean>> smsVoiceList) {
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listSmsLinkmanVoices(pageSize, pageNumber, linkman, fireUnitId))
+                .listSmsLinkmanVoices(pageSize, pageNumber, keyName, fireUnitId))
                 .subscribe(new SmsVoiceListObserver(smsVoiceList));
     }
 
@@ -1315,9 +1315,9 @@ public final class ApiRepository {
                 .subscribe(new ResultBeanFourthObserver(updateRelay));
     }
 
-    public final void getAlarmTypeCount(Long fireUnitId, String systemType,
+    public final void getAlarmTypeCount(Long sysId, String sysType,
             MutableLiveData<AlarmTypeCount> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAlarmCount(fireUnitId, systemType))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAlarmCount(sysId, sysType))
                 .subscribe(new AlarmTypeCountObserver(result));
     }
 
@@ -1397,9 +1397,9 @@ public final class ApiRepository {
                 .subscribe(new PostResultBeanErrorObserver(roleUpdateResult));
     }
 
-    public final void getAlarmDetail(long fireUnitId, long alarmId,
+    public final void getAlarmDetail(long alarmId, long time,
             MutableLiveData<ResultBean<AlarmDetail>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAlarmInfo(fireUnitId, alarmId))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAlarmInfo(alarmId, time))
                 .subscribe(new AlarmDetailObserver(result));
     }
 
@@ -1426,20 +1426,20 @@ public final class ApiRepository {
     }
 
     public final void getPatrolItems(long fireUnitId, int page, int size, String startTime,
-            String endTime, String userId, MutableLiveData<List<ResultPatrolItemBody>> patrolListResult) {
+            String endTime, String patrolName, MutableLiveData<List<ResultPatrolItemBody>> patrolListResult) {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .listPatrolAssignsByWhere(fireUnitId, page, size, startTime, endTime, userId))
+                .listPatrolAssignsByWhere(fireUnitId, page, size, startTime, endTime, patrolName))
                 .subscribe(new PatrolItemListObserver(patrolListResult));
     }
 
     public final void submitMaintenanceReport(int id, String conclusion, String riskDescr,
             String nameSignPhoto, String participantSignPhoto, String fireRespPersonSignPhoto,
             String namePhoto, String participantPhoto, String toolsPhoto, String ossConfigHost,
-            String remark, MutableLiveData<ResultBean<Object>> liveBeans) {
+            String attachFile, MutableLiveData<ResultBean<Object>> liveBeans) {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().submitMaintainAssign(id,
                 conclusion, riskDescr, nameSignPhoto, participantSignPhoto,
                 fireRespPersonSignPhoto, namePhoto, participantPhoto,
-                toolsPhoto, ossConfigHost, remark)).subscribe(new ResultBeanFinalObserver(liveBeans));
+                toolsPhoto, ossConfigHost, attachFile)).subscribe(new ResultBeanFinalObserver(liveBeans));
     }
 
     /**
@@ -1481,9 +1481,9 @@ public final class ApiRepository {
                 .subscribe(new ResultBeanThirdObserver2(result));
     }
 
-    public final void getAlarmEvents(Long fireUnitId, String systemType, int id,
+    public final void getAlarmEvents(Long fireUnitId, String typeStr, int isRe,
             MutableLiveData<List<AlarmEventBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAlarmEvents(fireUnitId, systemType, id))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAlarmEvents(fireUnitId, typeStr, isRe))
                 .subscribe(new AlarmEventListObserver(result));
     }
 
@@ -1492,8 +1492,8 @@ public final class ApiRepository {
                 .subscribe(new ResultCodeAltObserver(deleteLawsRegulation));
     }
 
-    public final void getFlowDueDate(long flowId, MutableLiveData<String> flowDueDate) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getExpiryDate(flowId))
+    public final void getFlowDueDate(long fireUnitId, MutableLiveData<String> flowDueDate) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getExpiryDate(fireUnitId))
                 .subscribe(new StringResultObserver2(flowDueDate));
     }
 
@@ -1503,12 +1503,12 @@ public final class ApiRepository {
                 .subscribe(new PatrolPointDetailObserver(patrolDetailResult));
     }
 
-    public final void getContracts(int pageNumber, String sysType, Long fireUnitId, String status, MutableLiveData<List<ContractBean>> result) {
+    public final void getContracts(int pageNumber, String sysType, Long sysTypeId, String status, MutableLiveData<List<ContractBean>> result) {
         // The value sent as compId is the same AppSession.getSysTypeCode that other methods here
         // send as sysTypeCode, read at call time.
         int compId = AppSession.instance.getSysTypeCode();
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listMaintainContracts(pageNumber, sysType, fireUnitId, status, compId))
+                .listMaintainContracts(pageNumber, sysType, sysTypeId, status, compId))
                 .subscribe(new ContractPageObserver(result));
     }
 
@@ -1591,15 +1591,15 @@ public final class ApiRepository {
     /**
      * ids is a single String passed through unchanged; this method does not split or check it.
      */
-    public final void updateStatusByIds(long fireUnitId, int sysStatus, String ids,
+    public final void updateStatusByIds(long fireUnitId, int sysType, String ids,
             MutableLiveData<ResultBean<Object>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().renewSysType(fireUnitId, sysStatus, ids))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().renewSysType(fireUnitId, sysType, ids))
                 .subscribe(new ObjectResultRelayObserver2(result));
     }
 
-    public final void getSmsVoiceRecords(int pageNumber, int pageSize, long fireUnitId, String type,
+    public final void getSmsVoiceRecords(int pageNumber, int pageSize, long monitorCenterId, String type,
             MutableLiveData<ResultPageBean<List<OpsSmsVoiceRecordBean>>> smsVoiceRecord) {
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsOpenHistory(pageNumber, pageSize, fireUnitId,
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsOpenHistory(pageNumber, pageSize, monitorCenterId,
                 type))
                 .subscribe(new OpsSmsVoiceRecordPageObserver(smsVoiceRecord));
     }
@@ -1656,10 +1656,10 @@ public final class ApiRepository {
      * The facility query always sends 18 as its second argument, and callers cannot choose another
      * value.
      */
-    public final void loadRepairFireControlFacilities(long placeId, final MutableLiveData<List<RepairFacilityItemBean>> repairFireControlFacilities) {
+    public final void loadRepairFireControlFacilities(long maintainId, final MutableLiveData<List<RepairFacilityItemBean>> repairFireControlFacilities) {
         Intrinsics.checkNotNullParameter(repairFireControlFacilities, "repairFireControlFacilities");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getRepairFacilities(placeId, 18))
+                        .getHttpService().getRepairFacilities(maintainId, 18))
                 .subscribe(new RepairFacilityListObserver(repairFireControlFacilities));
     }
 
@@ -1690,11 +1690,11 @@ public final class ApiRepository {
      * Both type ids may be null. A null filter is forwarded as is rather than replaced with a
      * default.
      */
-    public final void loadSystemTypes(Long sysTypeId, Long subSysTypeId,
+    public final void loadSystemTypes(Long facilitiesModelId, Long facilitiesTypeCode,
                                 final MutableLiveData<List<SystemTypeBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getSystemTypes(sysTypeId, subSysTypeId))
+                        .getHttpService().getSystemTypes(facilitiesModelId, facilitiesTypeCode))
                 .subscribe(new SystemTypeListObserver(result));
     }
 
@@ -1740,10 +1740,10 @@ public final class ApiRepository {
                 .subscribe(new PlaceDetailLiveDataObserver(placeDetailResult));
     }
 
-    public final void loadContractPlanDetail(long planId, final MutableLiveData<ContractPlanDetail> result) {
+    public final void loadContractPlanDetail(long maintainPlanId, final MutableLiveData<ContractPlanDetail> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getContractPlanDetail(planId))
+                        .getHttpService().getContractPlanDetail(maintainPlanId))
                 .subscribe(new ContractPlanDetailLiveDataObserver(result));
     }
 
@@ -1751,11 +1751,11 @@ public final class ApiRepository {
      * The patrol point query always sends 7 as its second argument, and callers cannot choose
      * another value.
      */
-    public final void loadRepairPatrolPoints(long placeId,
+    public final void loadRepairPatrolPoints(long maintainId,
                                        final MutableLiveData<List<RepairPatrolPointItemBean>> repairPatrolPoint) {
         Intrinsics.checkNotNullParameter(repairPatrolPoint, "repairPatrolPoint");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getRepairPatrolPoints(placeId,
+                        .getHttpService().getRepairPatrolPoints(maintainId,
                                 7))
                 .subscribe(new RepairPatrolPointListObserver(repairPatrolPoint));
     }
@@ -1790,26 +1790,26 @@ public final class ApiRepository {
     /**
      * receiverSubSysType is required alongside both ids. The outcome is an Integer code.
      */
-    public final void deleteReceiver(long placeId, long receiverId, String receiverSubSysType, final MutableLiveData<Integer> recDeleteResult) {
+    public final void deleteReceiver(long informationId, long receiverId, String receiverSubSysType, final MutableLiveData<Integer> recDeleteResult) {
         Intrinsics.checkNotNullParameter(receiverSubSysType, "receiverSubSysType");
         Intrinsics.checkNotNullParameter(recDeleteResult, "recDeleteResult");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().deleteReceiver(placeId, receiverId, receiverSubSysType))
+                        .getHttpService().deleteReceiver(informationId, receiverId, receiverSubSysType))
                 .subscribe(new ResultCodeLiveDataObserver(recDeleteResult));
     }
 
     /**
-     * Paged account list with optional subPlaceId and keyword. The target is a MediatorLiveData,
+     * Paged account list with optional roleId and account. The target is a MediatorLiveData,
      * unlike the MutableLiveData used by the other methods.
      */
-    public final void loadOpsAccountList(int pageIndex, int pageSize, String sysType, long placeId, Long subPlaceId, String keyword
+    public final void loadOpsAccountList(int pageIndex, int pageSize, String sysType, long sysTypeId, Long roleId, String account
             , MediatorLiveData<List<ResultOpsAccountBody>> accountListResult) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(accountListResult, "accountListResult");
         // Like the other paged list calls here, this goes through refreshPageToken instead of
         // refreshBeanToken.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance
-                .getHttpService().getOpsAccountList(pageIndex, pageSize, sysType, placeId, subPlaceId, keyword))
+                .getHttpService().getOpsAccountList(pageIndex, pageSize, sysType, sysTypeId, roleId, account))
                 .subscribe(new OpsAccountListMediatorObserver(accountListResult));
     }
 
@@ -1823,11 +1823,11 @@ public final class ApiRepository {
     /**
      * keyword may be null and is forwarded unchanged.
      */
-    public final void loadContractPlans(long placeId, String keyword,
+    public final void loadContractPlans(long maintainContractId, String keyword,
                                   final MutableLiveData<List<ContractPlan>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getContractPlans(placeId, keyword))
+                        .getHttpService().getContractPlans(maintainContractId, keyword))
                 .subscribe(new ContractPlanListLiveDataObserver(result));
     }
 
@@ -1851,30 +1851,30 @@ public final class ApiRepository {
     }
 
     /**
-     * placeId and subPlaceId are both nullable here, unlike most methods where placeId is a
-     * primitive long. index and thresholdValue are sent without range or format checks.
+     * wirelessType and manufacturerId are both nullable here, unlike most methods where placeId is a
+     * primitive long. thresholdType and thresholdValue are sent without range or format checks.
      */
-    public final void setAnalogThreshold(String imei, String analogType, Long placeId, int index,
-                                   String thresholdValue, Long subPlaceId,
+    public final void setAnalogThreshold(String imei, String analogType, Long wirelessType, int thresholdType,
+                                   String thresholdValue, Long manufacturerId,
                                    final MutableLiveData<ResultBean<Object>> result) {
         Intrinsics.checkNotNullParameter(imei, "imei");
         Intrinsics.checkNotNullParameter(analogType, "analogType");
         Intrinsics.checkNotNullParameter(thresholdValue, "thresholdValue");
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().setAnalogThreshold(imei, analogType, placeId, index, thresholdValue, subPlaceId))
+                        .getHttpService().setAnalogThreshold(imei, analogType, wirelessType, thresholdType, thresholdValue, manufacturerId))
                 .subscribe(new ObjectResultNullableLiveDataObserver(result));
     }
 
     /**
-     * sysType is required, and placeId is sent as a primitive, so it is never null.
+     * sysType is required, and sysTypeId is sent as a primitive, so it is never null.
      */
-    public final void loadAppHomeEvents(String sysType, long placeId,
+    public final void loadAppHomeEvents(String sysType, long sysTypeId,
                                   final MutableLiveData<AppHomeEvents> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getAppHomeEvents(sysType, placeId))
+                        .getHttpService().getAppHomeEvents(sysType, sysTypeId))
                 .subscribe(new AppHomeEventsObserver(result));
     }
 
@@ -1898,11 +1898,11 @@ public final class ApiRepository {
     /**
      * This uses a different observer from loadSiteList even though both fill a List of SiteBean2.
      */
-    public final void loadSiteListByFacility(long placeId,
+    public final void loadSiteListByFacility(long fireUnitId,
                                        final MutableLiveData<List<SiteBean2>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getSiteListByFacility(placeId))
+                        .getHttpService().getSiteListByFacility(fireUnitId))
                 .subscribe(new SiteBean2ListObserver(result));
     }
 
@@ -1934,11 +1934,11 @@ public final class ApiRepository {
     /**
      * syncInformation must be non-null, but an empty list is forwarded unchanged.
      */
-    public final void syncControllerMessages(long placeId, List<SyncControllerMsgBean> syncInformation, final MutableLiveData<ResultBean<Object>> syncComInformation) {
+    public final void syncControllerMessages(long fireUnitId, List<SyncControllerMsgBean> syncInformation, final MutableLiveData<ResultBean<Object>> syncComInformation) {
         Intrinsics.checkNotNullParameter(syncInformation, "syncInformation");
         Intrinsics.checkNotNullParameter(syncComInformation, "syncComInformation");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().syncControllerMessages(placeId, syncInformation))
+                        .getHttpService().syncControllerMessages(fireUnitId, syncInformation))
                 .subscribe(new ObjectResultSimpleLiveDataObserver(syncComInformation));
     }
 
@@ -2000,24 +2000,24 @@ public final class ApiRepository {
                 .subscribe(new AnalogDevicePageObserver(result));
     }
 
-    public final void loadRealTimeMonitoring(long placeId,
+    public final void loadRealTimeMonitoring(long fireUnitId,
                                        final MutableLiveData<ResultRealTimeMonitoringBody> realTimeMonitoringResult) {
         Intrinsics.checkNotNullParameter(realTimeMonitoringResult, "realTimeMonitoringResult");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getRealTimeMonitoring(placeId))
+                        .getHttpService().getRealTimeMonitoring(fireUnitId))
                 .subscribe(new RealTimeMonitoringObserver(realTimeMonitoringResult));
     }
 
     /**
-     * context and photo are required, while remark may be null. type is forwarded without a check.
+     * context and photo are required, while remark may be null. maintainAssginPlanId is forwarded without a check.
      */
-    public final void submitPhotoRecord(int type, String context, long placeId, String photo, String remark
+    public final void submitPhotoRecord(int maintainAssginPlanId, String context, long placeId, String photo, String remark
             , final MutableLiveData<ResultBean<Object>> liveBeans) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(photo, "photo");
         Intrinsics.checkNotNullParameter(liveBeans, "liveBeans");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().submitPhotoRecord(type, context, placeId, photo, remark))
+                        .getHttpService().submitPhotoRecord(maintainAssginPlanId, context, placeId, photo, remark))
                 .subscribe(new ResultErrorThirdObserver(liveBeans));
     }
 
@@ -2071,13 +2071,13 @@ public final class ApiRepository {
     }
 
     /**
-     * subPlaceId may be null, and placeId is always sent.
+     * sysTypeCode may be null, and fireUnitId is always sent.
      */
-    public final void loadAnalogTypes2(long placeId, Long subPlaceId,
+    public final void loadAnalogTypes2(long fireUnitId, Long sysTypeCode,
                                  final MutableLiveData<List<AnalogType2>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getAnalogTypes2(placeId, subPlaceId))
+                        .getHttpService().getAnalogTypes2(fireUnitId, sysTypeCode))
                 .subscribe(new AnalogTypeListObserver(result));
     }
 
@@ -2085,7 +2085,7 @@ public final class ApiRepository {
      * Every String argument is required, so a missing code or machine id fails before any request
      * is made.
      */
-    public final void registerPlace(String sysType, long placeId, String picCode
+    public final void registerPlace(String sysType, long sysTypeId, String picCode
             , String phone, String smsCode
             , String machineId, final MutableLiveData<List<ResultPlaceBody>> regPlaceRoot) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
@@ -2095,7 +2095,7 @@ public final class ApiRepository {
         Intrinsics.checkNotNullParameter(machineId, "machineId");
         Intrinsics.checkNotNullParameter(regPlaceRoot, "regPlaceRoot");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().registerPlace(sysType, placeId, picCode, phone, smsCode, machineId))
+                        .getHttpService().registerPlace(sysType, sysTypeId, picCode, phone, smsCode, machineId))
                 .subscribe(new PlaceListObserver2(regPlaceRoot));
     }
 
@@ -2152,12 +2152,12 @@ public final class ApiRepository {
     /**
      * pageIndex is forwarded unchanged, and no page size is passed from here.
      */
-    public final void loadAskForFiremen(long placeId, String sysType, int pageIndex,
+    public final void loadAskForFiremen(long fireUnitId, String sysType, int pageIndex,
                                   final MutableLiveData<List<ResultAskForPostManBody>> askForFireMan) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(askForFireMan, "askForFireMan");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getAskForFiremen(placeId, sysType, pageIndex))
+                        .getHttpService().getAskForFiremen(fireUnitId, sysType, pageIndex))
                 .subscribe(new PostManListObserver(askForFireMan));
     }
 
@@ -2249,13 +2249,13 @@ public final class ApiRepository {
     }
 
     /**
-     * placeId is a primitive, so it is always sent. The echoed info arrives in result.
+     * fireUnitId is a primitive, so it is always sent. The echoed info arrives in result.
      */
-    public final void loadFireUnitInfo(long placeId,
+    public final void loadFireUnitInfo(long fireUnitId,
                                  final MutableLiveData<EchoFireUnitInfoBean> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getFireUnitInfo(placeId))
+                        .getHttpService().getFireUnitInfo(fireUnitId))
                 .subscribe(new EchoFireUnitInfoObserver2(result));
     }
 
@@ -3209,13 +3209,13 @@ public final class ApiRepository {
      * warning about that.
      */
     @SuppressLint({"CheckResult"})
-    public final void getRoutineList(int pageNumber, String sysType, Long createUnitId, String status, MutableLiveData<List<RoutineBean>> result) {
+    public final void getRoutineList(int pageNumber, String sysType, Long sysTypeId, String status, MutableLiveData<List<RoutineBean>> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
         // The user id comes from the current AppSession, not from the caller, so the list is
         // always requested for the signed-in user.
         int userId = AppSession.instance.getUserId();
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listRoutineTasksForApp(pageNumber, sysType, createUnitId, status, userId)).subscribe(new RoutinePageObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listRoutineTasksForApp(pageNumber, sysType, sysTypeId, status, userId)).subscribe(new RoutinePageObserver(result));
     }
 
     public final void updateEmergencyContacts(List<ModifyEmergencyContactBean> data, MutableLiveData<ResultBean<Object>> updateContact) {
@@ -3255,22 +3255,22 @@ public final class ApiRepository {
     }
 
     /**
-     * handleState and the ids are forwarded unchanged. Only receiverNickName and the LiveData are
+     * isAccept and the ids are forwarded unchanged. Only receiverNickName and the LiveData are
      * checked for null.
      */
-    public final void sendInviteMessage(long messageId, long inviterId, int handleState, long receiverId, String receiverNickName, MutableLiveData<Integer> handlerInviteMessage) {
+    public final void sendInviteMessage(long messageId, long fireUnitId, int isAccept, long homeFireUnitId, String receiverNickName, MutableLiveData<Integer> handlerInviteMessage) {
         Intrinsics.checkNotNullParameter(receiverNickName, "receiverNickName");
         Intrinsics.checkNotNullParameter(handlerInviteMessage, "handlerInviteMessage");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().handleInviteMessage(messageId, inviterId, handleState, receiverId, receiverNickName)).subscribe(new ResultCodeFallbackObserver(handlerInviteMessage));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().handleInviteMessage(messageId, fireUnitId, isAccept, homeFireUnitId, receiverNickName)).subscribe(new ResultCodeFallbackObserver(handlerInviteMessage));
     }
 
     /**
-     * unitId and keyword may be null and are forwarded as is, while sysType must be present.
+     * roleId and loginName may be null and are forwarded as is, while sysType must be present.
      */
-    public final void getOpsApprovalAccounts(int pageNumber, int pageSize, String sysType, long systemId, Long unitId, String keyword, MutableLiveData<List<ResultOpsAccountBody>> opsApprovalAccountList) {
+    public final void getOpsApprovalAccounts(int pageNumber, int pageSize, String sysType, long sysTypeId, Long roleId, String loginName, MutableLiveData<List<ResultOpsAccountBody>> opsApprovalAccountList) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(opsApprovalAccountList, "opsApprovalAccountList");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listUserApprovals(pageNumber, pageSize, sysType, systemId, unitId, keyword)).subscribe(new OpsAccountListObserver(opsApprovalAccountList));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listUserApprovals(pageNumber, pageSize, sysType, sysTypeId, roleId, loginName)).subscribe(new OpsAccountListObserver(opsApprovalAccountList));
     }
 
     /**
@@ -3320,20 +3320,20 @@ public final class ApiRepository {
     }
 
     /**
-     * unitId may be null, while dropId is a primitive and always sent.
+     * facilitiesTypeCode may be null, while fireUnitId is a primitive and always sent.
      */
-    public final void getDropElectricList(Long unitId, String unitType, long dropId, MutableLiveData<List<DropElectricBean>> result) {
+    public final void getDropElectricList(Long facilitiesTypeCode, String unitType, long fireUnitId, MutableLiveData<List<DropElectricBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDropDownElectric(unitId, unitType, dropId)).subscribe(new DropElectricListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDropDownElectric(facilitiesTypeCode, unitType, fireUnitId)).subscribe(new DropElectricListObserver(result));
     }
 
     /**
-     * Every filter except endTestWaterId is nullable and forwarded unchanged. Results are paged
+     * Every filter except fireUnitId is nullable and forwarded unchanged. Results are paged
      * through refreshPageToken into a ResultPageBean.
      */
-    public final void getEndTestWaterDevices(long endTestWaterId, Long facilitiesId, Integer bindingType, Integer isAdd, Long fireUnitId, String keyword, Integer newVersion, String detailOrderBy, MutableLiveData<ResultPageBean<List<EndTestWaterDeviceBean>>> endTestDeviceList) {
+    public final void getEndTestWaterDevices(long fireUnitId, Long placeId, Integer pageNumber, Integer pageSize, Long controllerNo, String keyword, Integer isWireless, String searchContent, MutableLiveData<ResultPageBean<List<EndTestWaterDeviceBean>>> endTestDeviceList) {
         Intrinsics.checkNotNullParameter(endTestDeviceList, "endTestDeviceList");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listEndTestDevices(endTestWaterId, facilitiesId, bindingType, isAdd, fireUnitId, keyword, newVersion, detailOrderBy)).subscribe(new EndTestWaterPageObserver(endTestDeviceList));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listEndTestDevices(fireUnitId, placeId, pageNumber, pageSize, controllerNo, keyword, isWireless, searchContent)).subscribe(new EndTestWaterPageObserver(endTestDeviceList));
     }
 
     public final void getFireUnitList(Integer isActive, Integer isSvg, Long id, Integer type, String orderCloumn, Integer hasAuths, MutableLiveData<List<FireUnitInfoBean>> result) {
@@ -3359,10 +3359,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsFireUnits(pageNumber, pageSize, type, name)).subscribe(new OpsSmsVoicePageObserver(opsFireUnitList));
     }
 
-    public final void getSecurityWeight(String sysType, long systemId, MutableLiveData<SecurityWeightBean> result) {
+    public final void getSecurityWeight(String sysType, long fireUnitId, MutableLiveData<SecurityWeightBean> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSecurityWeights(sysType, systemId)).subscribe(new SecurityWeightObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSecurityWeights(sysType, fireUnitId)).subscribe(new SecurityWeightObserver(result));
     }
 
     public final void saveFacilityDetail2(FacilityDetailBean postBean, MutableLiveData<ResultBean<Object>> result) {
@@ -3416,11 +3416,11 @@ public final class ApiRepository {
     }
 
     /**
-     * placeId, fireId and facilitiesId are optional filters and may each be null.
+     * placeId, minTime and maxTime are optional filters and may each be null.
      */
-    public final void getLinkageRecords(int pageNumber, int pageSize, Long placeId, Long fireId, Long facilitiesId, MutableLiveData<List<LinkageRecordBean>> result) {
+    public final void getLinkageRecords(int pageNumber, int pageSize, Long placeId, Long minTime, Long maxTime, MutableLiveData<List<LinkageRecordBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLinkageLogs(pageNumber, pageSize, placeId, fireId, facilitiesId)).subscribe(new LinkageRecordPageObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLinkageLogs(pageNumber, pageSize, placeId, minTime, maxTime)).subscribe(new LinkageRecordPageObserver(result));
     }
 
     public final void getOpsRoleList(MutableLiveData<List<ResultOpsRoleBody>> roleList) {
@@ -3435,13 +3435,13 @@ public final class ApiRepository {
     }
 
     /**
-     * The imei and unit ids are forwarded to sendHeartbeat. urId is a primitive and always has a
-     * value, while fuId and spId may be null.
+     * The imei and unit ids are forwarded to sendHeartbeat. heartbeat is a primitive and always has a
+     * value, while wirelessType and manufacturerId may be null.
      */
-    public final void bindImeiDevice(String imei, Long fuId, long urId, Long spId, MutableLiveData<ResultBean<Object>> result) {
+    public final void bindImeiDevice(String imei, Long wirelessType, long heartbeat, Long manufacturerId, MutableLiveData<ResultBean<Object>> result) {
         Intrinsics.checkNotNullParameter(imei, "imei");
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().sendHeartbeat(imei, fuId, urId, spId)).subscribe(new ResultObserverOne(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().sendHeartbeat(imei, wirelessType, heartbeat, manufacturerId)).subscribe(new ResultObserverOne(result));
     }
 
     public final void addFireHydrant(RequestAddFireHydrantBody body, MutableLiveData<Integer> addIndoorFireHydrantResult) {
@@ -3452,9 +3452,9 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().addHydrant(ObjectFieldMapper.instance.toFieldMap(body))).subscribe(new BeanCodeObserver(addIndoorFireHydrantResult));
     }
 
-    public final void clearEndWaterTestRole(long placeId, MutableLiveData<ResultBean<Object>> clearEndWaterTestAutoRole) {
+    public final void clearEndWaterTestRole(long fireUnitId, MutableLiveData<ResultBean<Object>> clearEndWaterTestAutoRole) {
         Intrinsics.checkNotNullParameter(clearEndWaterTestAutoRole, "clearEndWaterTestAutoRole");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().clearEndWaterTestAutoRole(placeId)).subscribe(new ResultObserverSeven(clearEndWaterTestAutoRole));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().clearEndWaterTestAutoRole(fireUnitId)).subscribe(new ResultObserverSeven(clearEndWaterTestAutoRole));
     }
 
     public final void closeEndWaterOneClick(long fireUnitId, MutableLiveData<ResultBean<Object>> endTestWaterOneClickClose) {
@@ -3474,9 +3474,9 @@ public final class ApiRepository {
      * The paged result keeps the whole ResultPageBean rather than just the list, so the caller
      * also receives the page metadata.
      */
-    public final void getLinkagePlaces(int pageNumber, int pageSize, Long id, Long fireUnitId, String isAutoLinkage, Long placeId, Long createUnitId, String keyword, String linkageType, MutableLiveData<ResultPageBean<List<LinkagePlaceBean>>> result) {
+    public final void getLinkagePlaces(int pageNumber, int pageSize, Long fireUnitId, Long placeId, String isAutoLinkage, Long linkage, Long autoState, String sortBy, String sortDir, MutableLiveData<ResultPageBean<List<LinkagePlaceBean>>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLinkagePlaces(pageNumber, pageSize, id, fireUnitId, isAutoLinkage, placeId, createUnitId, keyword, linkageType)).subscribe(new LinkagePlaceListPageLiveDataObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLinkagePlaces(pageNumber, pageSize, fireUnitId, placeId, isAutoLinkage, linkage, autoState, sortBy, sortDir)).subscribe(new LinkagePlaceListPageLiveDataObserver(result));
     }
 
     public final void getOrderHistory(OrderHistoryRequestBody request, MutableLiveData<ResultPageBean<List<OrderHistoryBean>>> orderHistoryList) {
@@ -3488,15 +3488,15 @@ public final class ApiRepository {
     }
 
     /**
-     * verCode is the only String here that is not checked and may be null; phone, loginName and
+     * machineId is the only String here that is not checked and may be null; phone, loginName and
      * validateCode are required.
      */
-    public final void sendAppRegisterCode(String phone, String loginName, String validateCode, String verCode, MutableLiveData<Integer> sendAppRegisterCode) {
+    public final void sendAppRegisterCode(String phone, String loginName, String validateCode, String machineId, MutableLiveData<Integer> sendAppRegisterCode) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(loginName, "loginName");
         Intrinsics.checkNotNullParameter(validateCode, "validateCode");
         Intrinsics.checkNotNullParameter(sendAppRegisterCode, "sendAppRegisterCode");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().sendAppRegisterCode(phone, loginName, validateCode, verCode)).subscribe(new ResultCodeObserverThree(sendAppRegisterCode));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().sendAppRegisterCode(phone, loginName, validateCode, machineId)).subscribe(new ResultCodeObserverThree(sendAppRegisterCode));
     }
 
     public final void submitFacilityDetail(FacilityDetailBean postBean, MutableLiveData<ResultBean<Object>> result) {
@@ -3540,9 +3540,9 @@ public final class ApiRepository {
     /**
      * A single detail object is requested, yet the call is wrapped with refreshPageToken.
      */
-    public final void getInformalDetail(long placeId, String placeName, Long placeType, String refNumber, MutableLiveData<ResultInformDetailsBody> informalDetailResult) {
+    public final void getInformalDetail(long informationId, String subSysType, Long placeType, String infoFlag, MutableLiveData<ResultInformDetailsBody> informalDetailResult) {
         Intrinsics.checkNotNullParameter(informalDetailResult, "informalDetailResult");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().getNotificationInformation(placeId, placeName, placeType, refNumber)).subscribe(new InformDetailsLiveDataObserver(informalDetailResult));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().getNotificationInformation(informationId, subSysType, placeType, infoFlag)).subscribe(new InformDetailsLiveDataObserver(informalDetailResult));
     }
 
     public final void deleteFireUnit(long fireUnitId, MutableLiveData<ResultBean<Object>> result) {
@@ -3551,12 +3551,12 @@ public final class ApiRepository {
     }
 
     /**
-     * The result goes to a callback instead of LiveData. fireUnitId is not checked here and is
+     * The result goes to a callback instead of LiveData. rootPath is not checked here and is
      * forwarded to getOssConfig as given.
      */
-    public final void getOssConfig(String fireUnitId, Function1<? super OssConfigBean, Unit> callback) {
+    public final void getOssConfig(String rootPath, Function1<? super OssConfigBean, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getOssConfig(fireUnitId)).subscribe(new OssConfigCallbackObserver(callback));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getOssConfig(rootPath)).subscribe(new OssConfigCallbackObserver(callback));
     }
 
     public final void sendMessage(RequestSendMessageBody post, MutableLiveData<ResultBean<Object>> sendMessageResult) {
@@ -3584,10 +3584,10 @@ public final class ApiRepository {
     }
 
     /**判断联系人手机号码是否需验证*/
-    public final void checkPhone(String phone, int enterpriseId, MutableLiveData<Integer> checkPhone) {
+    public final void checkPhone(String phone, int requireVerify, MutableLiveData<Integer> checkPhone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(checkPhone, "checkPhone");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().checkLinkmanRequireVerify(phone, enterpriseId))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().checkLinkmanRequireVerify(phone, requireVerify))
                 .subscribe(new StatusCodeErrorNullObserver(checkPhone));
     }
 
@@ -3671,32 +3671,32 @@ public final class ApiRepository {
     /**
      * 检查是否存在相同名称的场所
      */
-    public final void checkPlaceName(Integer type, Integer placeType, Boolean warning, Long placeId, Long alarmLevel, String placeName, MutableLiveData<List<PlaceNameListBean>> checkPlaceName) {
+    public final void checkPlaceName(Integer pageSize, Integer pageNumber, Boolean isPage, Long fireUnitId, Long monitorCenterId, String mobileSearchStr, MutableLiveData<List<PlaceNameListBean>> checkPlaceName) {
         Intrinsics.checkNotNullParameter(checkPlaceName, "checkPlaceName");
         // Every filter is nullable and goes straight to listCustomizePlaces. This is a paged
         // endpoint, so it uses refreshPageToken, while single-object calls use refreshBeanToken.
         // checkPlaceName receives only the list, not the page wrapper.
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listCustomizePlaces(type, placeType, warning, placeId, alarmLevel, placeName))
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listCustomizePlaces(pageSize, pageNumber, isPage, fireUnitId, monitorCenterId, mobileSearchStr))
                 .subscribe(new PlaceNameListObserver(checkPlaceName));
     }
 
     /**电气监控设备请求*/
-    public final void fetchElectricMonitor(long placeId, String placeType, long userId, MutableLiveData<BeanListWrapper<ElectricMonitorBean>> result) {
+    public final void fetchElectricMonitor(long facilitiesTypeCode, String placeType, long fireUnitId, MutableLiveData<BeanListWrapper<ElectricMonitorBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        // placeId goes to the observer as well as to the request.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listElectricDevices(placeId, placeType, userId)).subscribe(
-                new ElectricMonitorWrapperObserver(result, placeId)
+        // facilitiesTypeCode goes to the observer as well as to the request.
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listElectricDevices(facilitiesTypeCode, placeType, fireUnitId)).subscribe(
+                new ElectricMonitorWrapperObserver(result, facilitiesTypeCode)
         );
     }
 
     /**
      *  获取建筑物的所属型号
      */
-    public final void fetchModelList(long partId, String sysType, long factoryId, Long ownerId, Long roleId, MutableLiveData<List<ModelBean>> result) {
+    public final void fetchModelList(long facilitiesTypeCode, String sysType, long sysTypeId, Long communicationTypeCode, Long manufacturerId, MutableLiveData<List<ModelBean>> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .listFacilityModelsByType(partId, sysType, factoryId, ownerId, roleId))
+                .listFacilityModelsByType(facilitiesTypeCode, sysType, sysTypeId, communicationTypeCode, manufacturerId))
                 .subscribe(new ModelListObserver(result));
     }
 
@@ -3749,19 +3749,19 @@ public final class ApiRepository {
     }
 
     /**消防安保 安全检查记录 请求*/
-    public final void fetchCheckRecord(String beginTime, String endTime, int placeId, int pageNo, long userId, String placeName, MutableLiveData<List<SecurityCheckBean>> checkRecord) {
+    public final void fetchCheckRecord(String beginTime, String endTime, int pageNumber, int pageSize, long gridId, String fireUnitName, MutableLiveData<List<SecurityCheckBean>> checkRecord) {
         Intrinsics.checkNotNullParameter(beginTime, "beginTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
         Intrinsics.checkNotNullParameter(checkRecord, "checkRecord");
-        // placeName goes before userId here, the reverse of this method's parameter order; the
+        // fireUnitName goes before gridId here, the reverse of this method's parameter order; the
         // service signature decides the position.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSafeChecks(
                 beginTime,
                 endTime,
-                placeId,
-                pageNo,
-                placeName,
-                userId
+                pageNumber,
+                pageSize,
+                fireUnitName,
+                gridId
         )).subscribe(new SecurityCheckPageObserver2(checkRecord));
     }
 
@@ -3805,14 +3805,14 @@ public final class ApiRepository {
     }
 
     /**无线IO数据记录*/
-    public final void fetchWirelessIOList(String startTime, String endTime, int pageNo, int pageSize, Long placeId, MutableLiveData<ResultPageBean<List<WirelessIOBean>>> wirelessIOList) {
+    public final void fetchWirelessIOList(String startTime, String endTime, int pageNo, int pageSize, Long fireUnitId, MutableLiveData<ResultPageBean<List<WirelessIOBean>>> wirelessIOList) {
         Intrinsics.checkNotNullParameter(startTime, "startTime");
         Intrinsics.checkNotNullParameter(endTime, "endTime");
         Intrinsics.checkNotNullParameter(wirelessIOList, "wirelessIOList");
         // Unlike most list calls here, the ResultPageBean wrapper is kept in wirelessIOList, so
         // page data stays available.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listWirelessIoLogs(
-                startTime, endTime, pageNo, pageSize, placeId
+                startTime, endTime, pageNo, pageSize, fireUnitId
         )).subscribe(new WirelessIOPageObserver(wirelessIOList));
     }
 
@@ -3873,13 +3873,13 @@ public final class ApiRepository {
     }
 
     /**获取消防网格树*/
-    public final void fetchGridTree(String sysType, long level, Long placeId, String name, Long userId, Long facilityId, Long maxDepth, MutableLiveData<ResultPageBean<List<NodeTreeBean>>> gridTree) {
+    public final void fetchGridTree(String sysType, long level, Long gridId, String name, Long provinceCode, Long cityCode, Long districtCode, MutableLiveData<ResultPageBean<List<NodeTreeBean>>> gridTree) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(gridTree, "gridTree");
-        // level is required; placeId, name, userId, facilityId and maxDepth may be null. gridTree
+        // level is required; gridId, name, provinceCode, cityCode and districtCode may be null. gridTree
         // keeps the ResultPageBean wrapper.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().getGridPcdfDynamic(
-                sysType, level, placeId, name, userId, facilityId, maxDepth
+                sysType, level, gridId, name, provinceCode, cityCode, districtCode
         )).subscribe(new NodeTreePageObserver2(gridTree));
     }
 
@@ -3932,9 +3932,9 @@ public final class ApiRepository {
     }
 
     //电力传输图
-    public final void fetchElectricTransmission(long placeId, long userId, MutableLiveData<List<ElectricTransmission>> result) {
+    public final void fetchElectricTransmission(long facilitiesTypeCode, long fireUnitId, MutableLiveData<List<ElectricTransmission>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNetPanels(placeId, userId))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNetPanels(facilitiesTypeCode, fireUnitId))
                 .subscribe(new ElectricTransmissionListObserver(result));
     }
 
@@ -3946,12 +3946,12 @@ public final class ApiRepository {
     }
 
     /**
-     * Arguments go in the order placeId, pageSize, page, matching this method's parameters.
+     * Arguments go in the order homeFireUnitId, pageNumber, page, matching this method's parameters.
      */
-    public final void fetchFamilyGroupList(long placeId, int pageSize, int page, MutableLiveData<List<FamilyGroupListBean>> groupList) {
+    public final void fetchFamilyGroupList(long homeFireUnitId, int pageNumber, int page, MutableLiveData<List<FamilyGroupListBean>> groupList) {
         Intrinsics.checkNotNullParameter(groupList, "groupList");
         // groupList receives only the member list, with no page wrapper.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listHomeGroupMembers(placeId, pageSize, page))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listHomeGroupMembers(homeFireUnitId, pageNumber, page))
                 .subscribe(new FamilyGroupListObserver(groupList));
     }
 
@@ -3982,9 +3982,9 @@ public final class ApiRepository {
      * All three filters are nullable strings and are passed as given. roleList keeps the
      * ResultBean wrapper.
      */
-    public final void fetchOpsRoleList(String fireUnitId, String placeId, String code, MutableLiveData<ResultBean<List<ResultOpsRoleBody>>> roleList) {
+    public final void fetchOpsRoleList(String fireUnitId, String describe, String coDesc, MutableLiveData<ResultBean<List<ResultOpsRoleBody>>> roleList) {
         Intrinsics.checkNotNullParameter(roleList, "roleList");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listRolesByCode(fireUnitId, placeId, code))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listRolesByCode(fireUnitId, describe, coDesc))
                 .subscribe(new OpsRoleListObserver(roleList));
     }
 
@@ -4023,10 +4023,10 @@ public final class ApiRepository {
     /**
      * 获取紧急联系人数据列表
      */
-    public final void fetchEmergencyContacts(String net, int level, MutableLiveData<List<EmergencyContactBean>> emergencyContract) {
+    public final void fetchEmergencyContacts(String net, int controllerNo, MutableLiveData<List<EmergencyContactBean>> emergencyContract) {
         Intrinsics.checkNotNullParameter(net, "net");
         Intrinsics.checkNotNullParameter(emergencyContract, "emergencyContract");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listControllerLinkmen(net, level))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listControllerLinkmen(net, controllerNo))
                 .subscribe(new EmergencyContactListObserver(emergencyContract));
     }
 
@@ -4039,16 +4039,16 @@ public final class ApiRepository {
 
     public final void requestWaterTestAuto(
             final String beginTime,
-            final int status,
-            final int role,
-            final int auto,
-            final long eventId,
+            final int cycle,
+            final int closeMinutes,
+            final int overMinutes,
+            final long fireUnitId,
             final MutableLiveData<ResultBean<Object>> updateEndWaterTestAutoRole) {
         // Every request method follows this shape: the service call is wrapped by refreshBeanToken
         // and the result is delivered asynchronously into the caller's LiveData through a
         // dedicated observer. Nothing is returned, and the LiveData may be updated after the
         // method has returned.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateEndWaterTestAutoRole(beginTime, status, role, auto, eventId)).subscribe(new ObjectResultStatusLiveDataObserver(updateEndWaterTestAutoRole));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateEndWaterTestAutoRole(beginTime, cycle, closeMinutes, overMinutes, fireUnitId)).subscribe(new ObjectResultStatusLiveDataObserver(updateEndWaterTestAutoRole));
     }
 
     public final void submitRepair(
@@ -4059,12 +4059,12 @@ public final class ApiRepository {
     }
 
     public final void fetchComInformation(
-            final String controllerNo, final int status, final int textStatus,
+            final String controllerNo, final int pageNumber, final int pageSize,
             final String net,
             final MutableLiveData<List<ComInformationBean>> comInformationList) {
         // Uses refreshPageToken rather than refreshBeanToken, matching the paged response shape of
         // this endpoint.
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listDevicesByControllerNo(controllerNo, status, textStatus, net)).subscribe(new ComInformationListObserver(comInformationList));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listDevicesByControllerNo(controllerNo, pageNumber, pageSize, net)).subscribe(new ComInformationListObserver(comInformationList));
     }
 
     public final void updateEndWaterRelaySet(
@@ -4073,9 +4073,9 @@ public final class ApiRepository {
     }
 
     public final void fetchPayUnitPrice(
-            final long placeId, final long serviceId, final int type,
+            final long fireUnitId, final long nbDeviceCount, final int packageType,
             final MutableLiveData<PayUnitPrice> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPayUnitPrice(placeId, serviceId, type)).subscribe(new PayUnitPriceObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPayUnitPrice(fireUnitId, nbDeviceCount, packageType)).subscribe(new PayUnitPriceObserver(result));
     }
 
     public final void fetchOperationByDevice(final long deviceId, final MutableLiveData<ResultBean<Object>> result) {
@@ -4111,11 +4111,11 @@ public final class ApiRepository {
     }
 
     public final void fetchEndTestDeviceList(
-            final long placeID, final long unit,
+            final long facilitiesCode, final long unit,
             final MutableLiveData<ResultBean<Object>> endTestDeviceList) {
         // The request sent is eraseDevice, and its result arrives only as a ResultBean<Object>,
         // not as a device list.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().eraseDevice(placeID, unit)).subscribe(new ResultErrorSecondObserver(endTestDeviceList));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().eraseDevice(facilitiesCode, unit)).subscribe(new ResultErrorSecondObserver(endTestDeviceList));
     }
 
     public final void fetchChannelTypeResult(
@@ -4126,24 +4126,24 @@ public final class ApiRepository {
 
     public final void setDeviceParameters(
             final long linkageId,
-            final Integer mTParam,
-            final Integer autoStopParam,
-            final Integer lawParam, final Long eventID,
+            final Integer autoState,
+            final Integer activeDuring,
+            final Integer activeMax, final Long fireUnitId,
             final MutableLiveData<ResultBean<Object>> result) {
-        // mTParam, autoStopParam, lawParam and eventID are boxed types, so null can be passed
+        // autoState, activeDuring, activeMax and fireUnitId are boxed types, so null can be passed
         // through to the service.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateLinkagePlace(linkageId, mTParam, autoStopParam, lawParam, eventID)).subscribe(new ResultPlainAltObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateLinkagePlace(linkageId, autoState, activeDuring, activeMax, fireUnitId)).subscribe(new ResultPlainAltObserver(result));
     }
 
     public final void fetchOutDoorHydrantMarks(
-            final long id, final MutableLiveData<List<ResultOutDoorHydrantMark>> outDoorHydrant) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listOutDoorHydrantMarks(id)).subscribe(new HydrantMarkListObserver(outDoorHydrant));
+            final long fireUnitId, final MutableLiveData<List<ResultOutDoorHydrantMark>> outDoorHydrant) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listOutDoorHydrantMarks(fireUnitId)).subscribe(new HydrantMarkListObserver(outDoorHydrant));
     }
 
     public final void fetchServiceProviders(
-            final long supplierId,
+            final long communicationTypeCode,
             final MutableLiveData<List<ServiceProviderBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listServiceProvidersByCode(supplierId)).subscribe(new ServiceProviderListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listServiceProvidersByCode(communicationTypeCode)).subscribe(new ServiceProviderListObserver(result));
     }
 
     public final void updateFirePerson(
@@ -4166,11 +4166,11 @@ public final class ApiRepository {
     }
 
     public final void endWaterTestingTest(
-            final String type, final long placeId, final Long unitPlaceId,
+            final String type, final long fireUnitId, final Long deviceId,
             final MutableLiveData<ResultBean<Object>> endTestingTheWatersTest) {
-        // unitPlaceId is a nullable Long and is forwarded as is, while placeId is always a
+        // deviceId is a nullable Long and is forwarded as is, while fireUnitId is always a
         // primitive value.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getEndTestTesting(type, placeId, unitPlaceId)).subscribe(new ResultWithErrorObserver3(endTestingTheWatersTest));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getEndTestTesting(type, fireUnitId, deviceId)).subscribe(new ResultWithErrorObserver3(endTestingTheWatersTest));
     }
 
     public final void fetchPatrolItems(
@@ -4198,8 +4198,8 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().setOutputCheckSwitch(request)).subscribe(new ResultPlainSecondObserver(result));
     }
 
-    public final void fetchOperationResult(final int value, final MutableLiveData<ResultBean<Object>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().submitValue(value)).subscribe(new ResultPlainObserver(result));
+    public final void fetchOperationResult(final int isAppAlarmSound, final MutableLiveData<ResultBean<Object>> result) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().submitValue(isAppAlarmSound)).subscribe(new ResultPlainObserver(result));
     }
 
     public final void updateFireUnitInfo(
@@ -4221,9 +4221,9 @@ public final class ApiRepository {
     }
 
     public final void fetchEnergyTanks(
-            final long id,
+            final long fireUnitId,
             final MutableLiveData<List<EnergyTankBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listEnergyBoxes(id)).subscribe(new EnergyTankListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listEnergyBoxes(fireUnitId)).subscribe(new EnergyTankListObserver(result));
     }
 
     public final void fetchLoginCodeByChannel(
@@ -4301,9 +4301,9 @@ public final class ApiRepository {
     }
 
     public final void fetchShouldPostStatus(
-            final long id, final String sysType, final long targetId, final String extra,
+            final long firemanDutyRecordId, final String sysType, final long fireUnitId, final String dutyPhoto,
             final MutableLiveData<Integer> shouldPost) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getShouldPost(id, sysType, targetId, extra)).subscribe(new ResultCodeObserver3(shouldPost));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getShouldPost(firemanDutyRecordId, sysType, fireUnitId, dutyPhoto)).subscribe(new ResultCodeObserver3(shouldPost));
     }
 
     public final void updateFluctuationThreshold(
@@ -4322,15 +4322,15 @@ public final class ApiRepository {
     }
 
     public final void fetchControllerInfos(
-            final long placeId, final String name, final Long parentId, final String net, final Integer type,
+            final long fireUnitId, final String name, final Long subFacilitiesCode, final String sysType, final Integer endTest,
             final MutableLiveData<List<ControllerInfoBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listControllerInfos(placeId, name, parentId, net, type)).subscribe(new ControllerInfoListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listControllerInfos(fireUnitId, name, subFacilitiesCode, sysType, endTest)).subscribe(new ControllerInfoListObserver(result));
     }
 
     public final void fetchFacilitiesCount(
-            final long placeId, final Integer facilityType,
+            final long fireUnitId, final Integer channel,
             final MutableLiveData<FacilitiesCountBean> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesCount(placeId, facilityType)).subscribe(new FacilitiesCountObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesCount(fireUnitId, channel)).subscribe(new FacilitiesCountObserver(result));
     }
 
     public final void searchFacilityItemsPage(int pageNumber, long unitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn, MutableLiveData<ResultPageBean<List<FacilityItemBean>>> result) {
@@ -4338,9 +4338,9 @@ public final class ApiRepository {
     }
 
     public final void fetchMaintainChain(
-            final long id,
+            final long maintainId,
             final MutableLiveData<List<ResultAuditPressDynamicsBody>> maintainChainResult) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainChain(id)).subscribe(new AuditPressDynamicsListObserver(maintainChainResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainChain(maintainId)).subscribe(new AuditPressDynamicsListObserver(maintainChainResult));
     }
 
     public final void intoSettingPlace(
@@ -4352,8 +4352,8 @@ public final class ApiRepository {
     }
 
     public final void fetchPatrolPoints(
-            final long id, final MutableLiveData<List<PatrolPointBean>> result) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listPatrolPoints(id)).subscribe(new PatrolPointListObserver2(result));
+            final long patrolId, final MutableLiveData<List<PatrolPointBean>> result) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listPatrolPoints(patrolId)).subscribe(new PatrolPointListObserver2(result));
     }
 
     public final void fetchSignalUnitDetail(
@@ -4395,12 +4395,12 @@ public final class ApiRepository {
     }
 
     /**
-     * Mask bit 1 set means the caller omitted type, so null is passed in its place; mask 0
-     * forwards the given type. The callback is always forwarded and marker is ignored.
+     * Mask bit 1 set means the caller omitted rootPath, so null is passed in its place; mask 0
+     * forwards the given rootPath. The callback is always forwarded and marker is ignored.
      */
     public static void fetchOssConfig$default(
-            ApiRepository apiRepository, String type, Function1 callback, int mask, Object marker) {
-        apiRepository.getOssConfig((mask & 1) != 0 ? null : type, callback);
+            ApiRepository apiRepository, String rootPath, Function1 callback, int mask, Object marker) {
+        apiRepository.getOssConfig((mask & 1) != 0 ? null : rootPath, callback);
     }
 
     // rethrows checked exceptions without declaring them
