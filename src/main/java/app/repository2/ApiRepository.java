@@ -560,10 +560,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().addPlaceLinkman(ObjectFieldMapper.instance.toFieldMap(data))).subscribe(new ResponseCodeStatusObserver(addPlaceSmsVoice));
     }
 
-    public final void deleteBuilding(long buildingId, long parentId,
+    public final void deleteBuilding(long fireUnitId, long parentId,
             final MutableLiveData<Integer> deleteBuildingResult) {
         Intrinsics.checkNotNullParameter(deleteBuildingResult, "deleteBuildingResult");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deletePlace(buildingId, parentId)).subscribe(new ResponseCodeStateObserver(deleteBuildingResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deletePlace(fireUnitId, parentId)).subscribe(new ResponseCodeStateObserver(deleteBuildingResult));
     }
 
     public final void getFamilyHomeData(long homeFireUnitId, final MutableLiveData<FamilyHomeDataBean> familyHomeData) {
@@ -576,10 +576,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFixState(maintainId)).subscribe(new FixObserver(maintenanceStateResult));
     }
 
-    public final void getLawRegulationList(long lawId, String systemType, int fireUnitId, String type, String deviceCode, String districtCode, String effectDate, String validDate, String alarmZone, String stateForTypePrev, String state, int pageNumber, final MutableLiveData<List<FireControlKnowledgeBean>> lawRegulation) {
+    public final void getLawRegulationList(long sysTypeId, String systemType, int pageNumber, String implementbeginTime, String implementendTime, String issuebeginTime, String issueendTime, String title, String alarmZone, String issueUnit, String issueNo, int pageSize, final MutableLiveData<List<FireControlKnowledgeBean>> lawRegulation) {
         Intrinsics.checkNotNullParameter(systemType,"systemType");
         Intrinsics.checkNotNullParameter(lawRegulation,"lawRegulation");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLawRegulations(lawId, systemType, fireUnitId, type, deviceCode, districtCode, effectDate, validDate, alarmZone, stateForTypePrev, state, pageNumber)).subscribe(new FireControlKnowledgeListObserver(lawRegulation));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listLawRegulations(sysTypeId, systemType, pageNumber, implementbeginTime, implementendTime, issuebeginTime, issueendTime, title, alarmZone, issueUnit, issueNo, pageSize)).subscribe(new FireControlKnowledgeListObserver(lawRegulation));
     }
 
     public final void updatePowerMonitoring(PowerMonitoringRequest request, final MutableLiveData<ResultBean<Object>> powerMonitoring) {
@@ -623,10 +623,10 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getManufacturerInfo(sysTypeId, sysType)).subscribe(new ManufacturerResultObserver(result));
     }
 
-    public final void fetchLinkmanList(long unitId, int pageNum, String locationId, final MutableLiveData<List<LinkmanBean>> result) {
+    public final void fetchLinkmanList(long fireUnitId, int pageNum, String keyName, final MutableLiveData<List<LinkmanBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // As in getPayDeviceList, the system type comes from the session at call time.
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsLinkmanInfo(unitId, pageNum, AppSession.instance.getSysType(), locationId)).subscribe(new LinkmanPageObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsLinkmanInfo(fireUnitId, pageNum, AppSession.instance.getSysType(), keyName)).subscribe(new LinkmanPageObserver(result));
     }
 
     public final void getNameIdList(final MutableLiveData<List<NameIdBean>> result) {
@@ -671,11 +671,11 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getNbDeviceExpiry(fireUnitId, orderNo)).subscribe(new FinishPayTimeObserver(result));
     }
 
-    public final void getMessageInformList(int pageCount, int pageSize, Long fireUnitId,
-            String title, String messageType, Long fromUserId, String beginTime, String endTime,
+    public final void getMessageInformList(int pageCount, int pageNumber, Long senderId,
+            String senderSubSysType, String receiverSubSysType, Long receiverId, String beginTime, String endTime,
             String subSystemType, MutableLiveData<List<ResultSearchMsgListBody>> messageInformListResult) {
         Intrinsics.checkNotNullParameter(messageInformListResult, "messageInformListResult");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchNotifications(pageCount, pageSize, fireUnitId, title, messageType, fromUserId, beginTime, endTime, subSystemType)).subscribe(new SearchMsgListObserver(messageInformListResult));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchNotifications(pageCount, pageNumber, senderId, senderSubSysType, receiverSubSysType, receiverId, beginTime, endTime, subSystemType)).subscribe(new SearchMsgListObserver(messageInformListResult));
     }
 
     public final void resetDevice(final MutableLiveData<ResultBean<Object>> result) {
@@ -923,10 +923,10 @@ public final class ApiRepository {
      * 添加培训记录
      */
     public final void addTraining(long fireUnitId, String traningtime, String title, String place, String content,
-            String remark, int reviewBranch, Long branch, String attach, MutableLiveData<Integer> addResultCode) {
+            String attachmentPath, int reviewBranch, Long branch, String placeIdStr, MutableLiveData<Integer> addResultCode) {
         // reviewBranch is a primitive and always sent, while branch is boxed and may be null.
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService()
-                .addTrainingRecord(fireUnitId, traningtime, title, place, content, remark, reviewBranch, branch, attach))
+                .addTrainingRecord(fireUnitId, traningtime, title, place, content, attachmentPath, reviewBranch, branch, placeIdStr))
                 .subscribe(new StatusCodeAckObserver(addResultCode));
     }
 
@@ -1026,13 +1026,13 @@ public final class ApiRepository {
     /**
      * 维保任务分页列表
      */
-    public final void getMaintenanceTaskPage(Long fireUnitId, int page, Integer state, Integer taskType, String keyword,
+    public final void getMaintenanceTaskPage(Long maintainUnitId, int page, Integer state, Integer taskType, String keyword,
             MutableLiveData<ResultPageBean<List<ResultMaintenanceTaskBody>>> result) {
         int sysTypeId = AppSession.instance.getSysTypeId();
         // The trailing argument is always null here. The session's sysTypeId is read at call time,
-        // and fireUnitId, state, taskType and keyword are passed through even when null.
+        // and maintainUnitId, state, taskType and keyword are passed through even when null.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listMaintenanceTasksPaged(fireUnitId, page, sysTypeId, state, taskType, keyword, null))
+                .listMaintenanceTasksPaged(maintainUnitId, page, sysTypeId, state, taskType, keyword, null))
                 .subscribe(new MaintenanceTaskPageObserver(result));
     }
 
@@ -1259,11 +1259,11 @@ public final class ApiRepository {
                 .subscribe(new ResultCodeRelayObserver2(updateRegulator));
     }
 
-    public final void confirmAlarm(long alarmId, long alertUnitId, long userId, long hostId,
+    public final void confirmAlarm(long facilityId, long alarmTime, long facilitiesCode, long fireSupUnitId,
             MutableLiveData<Integer> alarmConfirm) {
         // This request is observed exactly as confirmAlarm returns it, without the
         // ExtensionsKt wrapping that every other method here applies.
-        RetrofitClient.instance.getHttpService().confirmAlarm(alarmId, alertUnitId, userId, hostId)
+        RetrofitClient.instance.getHttpService().confirmAlarm(facilityId, alarmTime, facilitiesCode, fireSupUnitId)
                 .subscribe(new ResultCodeThirdObserver(alarmConfirm));
     }
 
@@ -1326,8 +1326,8 @@ public final class ApiRepository {
                 .subscribe(new ObjectCodeObserver(deletePersonResult));
     }
 
-    public final void getFireUnitInfo(long fireUnitId, long userId, MutableLiveData<ResultBean<OpsFireUnitInfoBean>> fireUnitInfo) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSmsFireUnitInfo(fireUnitId, userId))
+    public final void getFireUnitInfo(long monitorId, long fireUnitId, MutableLiveData<ResultBean<OpsFireUnitInfoBean>> fireUnitInfo) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getSmsFireUnitInfo(monitorId, fireUnitId))
                 .subscribe(new OpsFireUnitInfoObserver(fireUnitInfo));
     }
 
@@ -1413,15 +1413,15 @@ public final class ApiRepository {
 
     public final void getRankingFireUnits(
             String systemType,
-            Long fireUnitId,
-            Integer tenantId,
-            Integer pageSize,
+            Long sysTypeId,
+            Integer sortOrder,
+            Integer pageNumber,
             MutableLiveData<List<RankingFireUnit>> result) {
         // The code is read from AppSession at each call rather than taken from the caller. A
         // session change affects only requests made afterwards.
         int sysTypeCode = AppSession.instance.getSysTypeCode();
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService()
-                .listSecurityRankings(systemType, fireUnitId, tenantId, pageSize, sysTypeCode))
+                .listSecurityRankings(systemType, sysTypeId, sortOrder, pageNumber, sysTypeCode))
                 .subscribe(new RankingFireUnitPageObserver(result));
     }
 
@@ -1572,19 +1572,19 @@ public final class ApiRepository {
                 .subscribe(new ObjectResultTailObserver(flowSet));
     }
 
-    public final void getPatrolRoutes(boolean isMqtt, Integer page, Integer size, String assignStatus,
-            Long fireUnitId, Integer startType, Integer endType, String startTime, String endTime,
+    public final void getPatrolRoutes(boolean isPage, Integer page, Integer size, String assignStatus,
+            Long fireUnitId, Integer cycle, Integer cycleType, String sn, String cronExpress,
             MutableLiveData<List<ResultPatrolItemBody>> patrolRouteListResult1) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listPatrols(isMqtt, page, size, assignStatus,
-                fireUnitId, startType, endType, startTime, endTime))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listPatrols(isPage, page, size, assignStatus,
+                fireUnitId, cycle, cycleType, sn, cronExpress))
                 .subscribe(new PatrolItemListObserver2(patrolRouteListResult1));
     }
 
     /**
-     * fireUnitId and placeId are boxed and are passed on as given, including null.
+     * fireUnitId and maintainUnitId are boxed and are passed on as given, including null.
      */
-    public final void getMaintenanceCount(Long fireUnitId, Long placeId, MutableLiveData<MaintenanceCountBean> maintenanceCount) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMaintenanceCount(fireUnitId, placeId))
+    public final void getMaintenanceCount(Long fireUnitId, Long maintainUnitId, MutableLiveData<MaintenanceCountBean> maintenanceCount) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMaintenanceCount(fireUnitId, maintainUnitId))
                 .subscribe(new MaintenanceCountObserver(maintenanceCount));
     }
 
@@ -1644,11 +1644,11 @@ public final class ApiRepository {
      * Results land in liveBeans only after the observer runs, so callers must observe it rather
      * than read it right after this call.
      */
-    public final void loadMaintainItemDetail(long itemId,
+    public final void loadMaintainItemDetail(long maintainAssignPlanId,
                                        final MutableLiveData<MaintainItemDetail> liveBeans) {
         Intrinsics.checkNotNullParameter(liveBeans, "liveBeans");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getMaintainItemDetail(itemId))
+                        .getHttpService().getMaintainItemDetail(maintainAssignPlanId))
                 .subscribe(new MaintainItemDetailObserver(liveBeans));
     }
 
@@ -1907,13 +1907,13 @@ public final class ApiRepository {
     }
 
     /**
-     * taskId is an int here, while the other ids in this class are long.
+     * maintainAssignId is an int here, while the other ids in this class are long.
      */
-    public final void loadMaintenanceTaskDetail(int taskId,
+    public final void loadMaintenanceTaskDetail(int maintainAssignId,
                                           final MutableLiveData<MaintenanceTaskDetail> liveBeans) {
         Intrinsics.checkNotNullParameter(liveBeans, "liveBeans");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getMaintenanceTaskDetail(taskId))
+                        .getHttpService().getMaintenanceTaskDetail(maintainAssignId))
                 .subscribe(new MaintenanceTaskDetailObserver(liveBeans));
     }
 
@@ -1943,12 +1943,12 @@ public final class ApiRepository {
     }
 
     /**
-     * Only traningtime, title, place, content and the result target are required. attachment,
-     * attachmentPreId and photos may be null. index is forwarded without a range check.
+     * Only traningtime, title, place, content and the result target are required. attachmentPath,
+     * placeId and placeIdStr may be null. index is forwarded without a range check.
      */
-    public final void updateTraining(long trainingId, long placeId, String traningtime, String title,
+    public final void updateTraining(long trainingId, long fireUnitId, String traningtime, String title,
                                String place, String content,
-                               int index, String attachment, Long attachmentPreId, String photos,
+                               int index, String attachmentPath, Long placeId, String placeIdStr,
                                final MutableLiveData<Integer> updateResultCode) {
         Intrinsics.checkNotNullParameter(traningtime, "traningtime");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -1958,8 +1958,8 @@ public final class ApiRepository {
         // The argument order must match the service method exactly, since several neighbouring
         // parameters share the type String.
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().updateTraining(trainingId, placeId, traningtime, title, place, content,
-                                index, attachment, attachmentPreId, photos))
+                        .getHttpService().updateTraining(trainingId, fireUnitId, traningtime, title, place, content,
+                                index, attachmentPath, placeId, placeIdStr))
                 .subscribe(new ResultCodeRetryLiveDataObserver(updateResultCode));
     }
 
@@ -2021,11 +2021,11 @@ public final class ApiRepository {
                 .subscribe(new ResultErrorThirdObserver(liveBeans));
     }
 
-    public final void loadOpsAccounts(long placeId,
+    public final void loadOpsAccounts(long monitorCenterId,
                                 final MutableLiveData<List<OpsAccountInfoBean>> accountList) {
         Intrinsics.checkNotNullParameter(accountList, "accountList");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getOpsAccounts(placeId))
+                        .getHttpService().getOpsAccounts(monitorCenterId))
                 .subscribe(new OpsAccountInfoListObserver(accountList));
     }
 
@@ -2107,23 +2107,23 @@ public final class ApiRepository {
     }
 
     /**
-     * type is not checked against any range here and is forwarded as given.
+     * pageNumber is not checked against any range here and is forwarded as given.
      */
-    public final void loadBuildings(final int type, long placeId, int pageIndex, String keyword,
+    public final void loadBuildings(final int pageNumber, long fireUnitId, int pageSize, String keyword,
                               final MutableLiveData<List<ResultBuildingBody>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        // The service takes keyword before pageIndex, the reverse of this method's parameter
+        // The service takes keyword before pageSize, the reverse of this method's parameter
         // order. Keep that order when editing the call.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance
-                        .getHttpService().getBuildings(type, placeId, keyword, pageIndex))
+                        .getHttpService().getBuildings(pageNumber, fireUnitId, keyword, pageSize))
                 .subscribe(new BuildingPageObserver(result));
     }
 
     /**
-     * placeId, keyword and ishead may be null. Only sysType and the target are required.
+     * placeId, fireUnitName and pageNumber may be null. Only sysType and the target are required.
      */
-    public final void loadFireUnits(String sysType, Long placeId, String keyword,
-                              Integer ishead,
+    public final void loadFireUnits(String sysType, Long placeId, String fireUnitName,
+                              Integer pageNumber,
                               final MutableLiveData<List<SysSubFireUnitBean>> result) {
 
         Intrinsics.checkNotNullParameter(sysType, "sysType");
@@ -2132,7 +2132,7 @@ public final class ApiRepository {
         // calls with the same filters send the same paging input.
         final int pageSize = AppSession.instance.getPageSize();
         ExtensionsKt.refreshPageToken(RetrofitClient.instance
-                        .getHttpService().getFireUnits(sysType, placeId, keyword, ishead, pageSize))
+                        .getHttpService().getFireUnits(sysType, placeId, fireUnitName, pageNumber, pageSize))
                 .subscribe(new SubFireUnitPageObserver(result));
     }
 
@@ -2199,12 +2199,12 @@ public final class ApiRepository {
     /**
      * The observer receives the whole ResultBean wrapping the camera list.
      */
-    public final void loadCameraModels(final int type,
+    public final void loadCameraModels(final int facilitiesCode,
                                  final MutableLiveData<ResultBean<List<ResultCameraModel>>> cameraModels) {
 
         Intrinsics.checkNotNullParameter(cameraModels, "cameraModels");
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance
-                        .getHttpService().getCameraModels(type))
+                        .getHttpService().getCameraModels(facilitiesCode))
                 .subscribe(new CameraListObserver(cameraModels));
     }
 
@@ -3277,10 +3277,10 @@ public final class ApiRepository {
      * Although this call takes paging values, it goes through refreshBeanToken and not the page
      * variant, and the observer receives a plain list.
      */
-    public final void getRulesRegulations(long regulationId, String systemType, int pageNum, int pageSize, String fireAuId, String fireUnitId, String placeId, String isPublic, String orderCloumn, MutableLiveData<List<FireControlKnowledgeBean>> rulesRegulationsList) {
+    public final void getRulesRegulations(long sysTypeId, String systemType, int pageSize, int pageNumber, String beginTime, String endTime, String title, String issueUnit, String issuer, MutableLiveData<List<FireControlKnowledgeBean>> rulesRegulationsList) {
         Intrinsics.checkNotNullParameter(systemType, "systemType");
         Intrinsics.checkNotNullParameter(rulesRegulationsList, "rulesRegulationsList");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireRegulations(regulationId, systemType, pageNum, pageSize, fireAuId, fireUnitId, placeId, isPublic, orderCloumn)).subscribe(new FireControlKnowledgeListObserver3(rulesRegulationsList));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listFireRegulations(sysTypeId, systemType, pageSize, pageNumber, beginTime, endTime, title, issueUnit, issuer)).subscribe(new FireControlKnowledgeListObserver3(rulesRegulationsList));
     }
 
     public final void updateFacilityControlNormal(FacilityDetailBean body, MutableLiveData<ResultBean<Object>> updateControlNormal) {
@@ -3336,12 +3336,12 @@ public final class ApiRepository {
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listEndTestDevices(fireUnitId, placeId, pageNumber, pageSize, controllerNo, keyword, isWireless, searchContent)).subscribe(new EndTestWaterPageObserver(endTestDeviceList));
     }
 
-    public final void getFireUnitList(Integer isActive, Integer isSvg, Long id, Integer type, String orderCloumn, Integer hasAuths, MutableLiveData<List<FireUnitInfoBean>> result) {
+    public final void getFireUnitList(Integer isActive, Integer pageNumber, Long id, Integer districtId, String fireUnitName, Integer isHome, MutableLiveData<List<FireUnitInfoBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        // userId comes from the session and is placed third in listFireUnits, between isSvg and
+        // userId comes from the session and is placed third in listFireUnits, between pageNumber and
         // id.
         int userId = AppSession.instance.getUserId();
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listFireUnits(isActive, isSvg, userId, id, type, orderCloumn, hasAuths)).subscribe(new FireUnitInfoPageObserver(result));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listFireUnits(isActive, pageNumber, userId, id, districtId, fireUnitName, isHome)).subscribe(new FireUnitInfoPageObserver(result));
     }
 
     /**
@@ -3354,9 +3354,9 @@ public final class ApiRepository {
         ExtensionsKt.refreshPageToken(JackApiService.DefaultImpls.listHistory(RetrofitClient.instance.getHttpService(), equipmentsIds, id, pageNumber, userId, unitId, systemId, keyword, startDate, placeId, category, type, state, endDate, level, isRead, unitType, placeType, specialId, switchType, shutProp, isElectric, facilitiesId, false, 4194304, null)).subscribe(new HistoryPageObserver(result));
     }
 
-    public final void getOpsFireUnitList(int pageNumber, int pageSize, int type, String name, MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> opsFireUnitList) {
+    public final void getOpsFireUnitList(int isHome, int pageNumber, int pageSize, String name, MutableLiveData<ResultPageBean<List<OpsSmsVoiceBean>>> opsFireUnitList) {
         Intrinsics.checkNotNullParameter(opsFireUnitList, "opsFireUnitList");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsFireUnits(pageNumber, pageSize, type, name)).subscribe(new OpsSmsVoicePageObserver(opsFireUnitList));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsFireUnits(isHome, pageNumber, pageSize, name)).subscribe(new OpsSmsVoicePageObserver(opsFireUnitList));
     }
 
     public final void getSecurityWeight(String sysType, long fireUnitId, MutableLiveData<SecurityWeightBean> result) {
@@ -3873,13 +3873,13 @@ public final class ApiRepository {
     }
 
     /**获取消防网格树*/
-    public final void fetchGridTree(String sysType, long level, Long gridId, String name, Long provinceCode, Long cityCode, Long districtCode, MutableLiveData<ResultPageBean<List<NodeTreeBean>>> gridTree) {
+    public final void fetchGridTree(String sysType, long sysTypeId, Long gridId, String name, Long provinceCode, Long cityCode, Long districtCode, MutableLiveData<ResultPageBean<List<NodeTreeBean>>> gridTree) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(gridTree, "gridTree");
-        // level is required; gridId, name, provinceCode, cityCode and districtCode may be null. gridTree
+        // sysTypeId is required; gridId, name, provinceCode, cityCode and districtCode may be null. gridTree
         // keeps the ResultPageBean wrapper.
         ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().getGridPcdfDynamic(
-                sysType, level, gridId, name, provinceCode, cityCode, districtCode
+                sysType, sysTypeId, gridId, name, provinceCode, cityCode, districtCode
         )).subscribe(new NodeTreePageObserver2(gridTree));
     }
 
@@ -3946,12 +3946,12 @@ public final class ApiRepository {
     }
 
     /**
-     * Arguments go in the order homeFireUnitId, pageNumber, page, matching this method's parameters.
+     * Arguments go in the order homeFireUnitId, pageNumber, pageSize, matching this method's parameters.
      */
-    public final void fetchFamilyGroupList(long homeFireUnitId, int pageNumber, int page, MutableLiveData<List<FamilyGroupListBean>> groupList) {
+    public final void fetchFamilyGroupList(long homeFireUnitId, int pageNumber, int pageSize, MutableLiveData<List<FamilyGroupListBean>> groupList) {
         Intrinsics.checkNotNullParameter(groupList, "groupList");
         // groupList receives only the member list, with no page wrapper.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listHomeGroupMembers(homeFireUnitId, pageNumber, page))
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listHomeGroupMembers(homeFireUnitId, pageNumber, pageSize))
                 .subscribe(new FamilyGroupListObserver(groupList));
     }
 
@@ -4333,8 +4333,8 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilitiesCount(fireUnitId, channel)).subscribe(new FacilitiesCountObserver(result));
     }
 
-    public final void searchFacilityItemsPage(int pageNumber, long unitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn, MutableLiveData<ResultPageBean<List<FacilityItemBean>>> result) {
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchFacilityItemsPage(pageNumber, unitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn)).subscribe(new FacilityPageObserver(result));
+    public final void searchFacilityItemsPage(int pageNumber, long fireUnitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn, MutableLiveData<ResultPageBean<List<FacilityItemBean>>> result) {
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchFacilityItemsPage(pageNumber, fireUnitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn)).subscribe(new FacilityPageObserver(result));
     }
 
     public final void fetchMaintainChain(
