@@ -24,11 +24,11 @@ public final class MaintenanceRequests {
     private final Lazy taskListLiveData = LazyKt.lazy(TaskListLiveDataFactory.INSTANCE);
 
     /**
-     * The repository takes id before page, unlike this method's order. id, state, type and keyword
+     * The repository takes maintainUnitId before page, unlike this method's order. maintainUnitId, searchType, type and sortColumn
      * may be null.
      */
-    public final void fetchMaintenanceTasks(int page, Long id, Integer state, Integer type, String keyword) {
-        ApiRepository.Companion.getInstance().getMaintenanceTaskPage(id, page, state, type, keyword, getTaskListLiveData());
+    public final void fetchMaintenanceTasks(int page, Long maintainUnitId, Integer searchType, Integer type, String sortColumn) {
+        ApiRepository.Companion.getInstance().getMaintenanceTaskPage(maintainUnitId, page, searchType, type, sortColumn, getTaskListLiveData());
     }
 
     public final MutableLiveData<MaintainUnitHomeCount> getHomeCountLiveData() {

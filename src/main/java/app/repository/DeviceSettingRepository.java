@@ -13,11 +13,11 @@ public final class DeviceSettingRepository {
     private final Lazy deviceSettingResult$delegate = LazyKt.lazy(DeviceSettingLiveDataFactory.INSTANCE);
 
     /**
-     * code, number and otherNumber go to updateMachineNo with no null check here; the outcome
+     * code, oldControllerNo and newControllerNo go to updateMachineNo with no null check here; the outcome
      * arrives on getDeviceSettingResult().
      */
-    public final void updateDeviceSetting(String code, Integer number, Integer otherNumber) {
-        ApiRepository.Companion.getInstanceHolder().updateMachineNo(code, number, otherNumber, getDeviceSettingResult());
+    public final void updateDeviceSetting(String code, Integer oldControllerNo, Integer newControllerNo) {
+        ApiRepository.Companion.getInstanceHolder().updateMachineNo(code, oldControllerNo, newControllerNo, getDeviceSettingResult());
     }
 
     public final MutableLiveData<ResultBean<Object>> getDeviceSettingResult() {

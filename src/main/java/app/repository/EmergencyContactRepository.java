@@ -19,12 +19,12 @@ public final class EmergencyContactRepository {
     private final Lazy modifyResult$delegate = LazyKt.lazy(ModifyResultLiveDataFactory.INSTANCE);
 
     /**
-     * Argument order is net then i, the reverse of fetchFacilityDetail; the list arrives on
+     * Argument order is net then controllerNo, the reverse of fetchFacilityDetail; the list arrives on
      * getEmergencyContacts().
      */
-    public final void fetchEmergencyContacts(String net, int i) {
+    public final void fetchEmergencyContacts(String net, int controllerNo) {
         Intrinsics.checkNotNullParameter(net, "net");
-        ApiRepository.Companion.getInstanceHolder().fetchEmergencyContacts(net, i, getEmergencyContacts());
+        ApiRepository.Companion.getInstanceHolder().fetchEmergencyContacts(net, controllerNo, getEmergencyContacts());
     }
 
     /**

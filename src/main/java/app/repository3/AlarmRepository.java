@@ -111,8 +111,8 @@ public final class AlarmRepository {
      * Returns the very holder handed to the call, so repeated calls give back one shared instance,
      * not a fresh one each time.
      */
-    public final MutableLiveData<List<AlarmEventBean>> loadAlarmEvents(Long safeUnitIdL, String sysType, int siteId) {
-        ApiRepository.Companion.getInstanceHolder().getAlarmEvents(safeUnitIdL, sysType, siteId, getAlarmEvents());
+    public final MutableLiveData<List<AlarmEventBean>> loadAlarmEvents(Long safeUnitIdL, String typeStr, int isRe) {
+        ApiRepository.Companion.getInstanceHolder().getAlarmEvents(safeUnitIdL, typeStr, isRe, getAlarmEvents());
         return getAlarmEvents();
     }
 
@@ -124,12 +124,12 @@ public final class AlarmRepository {
         return getCodeTypesList();
     }
 
-    public final void requestAlarmDetail(long type, long id) {
-        ApiRepository.Companion.getInstanceHolder().getAlarmDetail(type, id, getAlarmDetailResult());
+    public final void requestAlarmDetail(long alarmId, long time) {
+        ApiRepository.Companion.getInstanceHolder().getAlarmDetail(alarmId, time, getAlarmDetailResult());
     }
 
-    public final void requestAlarmTypeCount(Long unitId, String sysType) {
-        ApiRepository.Companion.getInstanceHolder().getAlarmTypeCount(unitId, sysType, getAlarmTypeCount());
+    public final void requestAlarmTypeCount(Long sysId, String sysType) {
+        ApiRepository.Companion.getInstanceHolder().getAlarmTypeCount(sysId, sysType, getAlarmTypeCount());
     }
 
     /**

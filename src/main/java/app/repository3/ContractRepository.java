@@ -67,12 +67,12 @@ public final class ContractRepository {
     }
 
     /**
-     * Only sysType is checked. start is a Long and end a String; both may be null and are passed
+     * Only sysType is checked. sysTypeId is a Long and end a String; both may be null and are passed
      * unchanged. Results go to getContractList().
      */
-    final public void queryContracts(int fireUnitId, String sysType, Long start, String end) {
+    final public void queryContracts(int pageNumber, String sysType, Long sysTypeId, String end) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
-        ApiRepository.Companion.getInstance().getContracts(fireUnitId, sysType, start, end, getContractList());
+        ApiRepository.Companion.getInstance().getContracts(pageNumber, sysType, sysTypeId, end, getContractList());
     }
 
     /**
@@ -91,17 +91,17 @@ public final class ContractRepository {
     }
 
     /**
-     * Loads into getContractPlanDetail(). A new id replaces the previous detail for every
+     * Loads into getContractPlanDetail(). A new maintainPlanId replaces the previous detail for every
      * observer.
      */
-    final public void queryContractPlanDetail(long id) {
-        ApiRepository.Companion.getInstance().loadContractPlanDetail(id, getContractPlanDetail());
+    final public void queryContractPlanDetail(long maintainPlanId) {
+        ApiRepository.Companion.getInstance().loadContractPlanDetail(maintainPlanId, getContractPlanDetail());
     }
 
     /**
      * Loads into getContractPlanList(). name is not null-checked.
      */
-    final public void queryContractPlans(long orderNumber, String name) {
-        ApiRepository.Companion.getInstance().loadContractPlans(orderNumber, name, getContractPlanList());
+    final public void queryContractPlans(long maintainContractId, String name) {
+        ApiRepository.Companion.getInstance().loadContractPlans(maintainContractId, name, getContractPlanList());
     }
 }

@@ -102,11 +102,11 @@ public final class DeviceConfigRepository {
     /**
      * 查询电缆信号类型
      * */
-    public final void requestCableSignals(@org.jetbrains.annotations.NotNull final String net, final long superPropertyId) {
+    public final void requestCableSignals(@org.jetbrains.annotations.NotNull final String net, final long signalUnitCode) {
         // Rejects a null net before the fetch is started.
         Intrinsics.checkNotNullParameter(net, "net");
         // Returns nothing. The result is read only through getCableSignals().
-        ApiRepository.Companion.getInstance().getCableSignalUnits(net, superPropertyId,getCableSignals());
+        ApiRepository.Companion.getInstance().getCableSignalUnits(net, signalUnitCode,getCableSignals());
     }
 
     /***
@@ -309,19 +309,19 @@ public final class DeviceConfigRepository {
     /**
      * 获取能源柜
      *
-     * @param areaId 区域Id
+     * @param fireUnitId 区域Id
      */
-    public final void requestEnergyTanks(final long areaId) {
-        // Returns nothing. Every areaId writes into getEnergyTanks().
-        ApiRepository.Companion.getInstance().fetchEnergyTanks(areaId, getEnergyTanks());
+    public final void requestEnergyTanks(final long fireUnitId) {
+        // Returns nothing. Every fireUnitId writes into getEnergyTanks().
+        ApiRepository.Companion.getInstance().fetchEnergyTanks(fireUnitId, getEnergyTanks());
     }
 
     /**
      * 获取代码项列表
      */
-    public final void requestCodeNames(final long realmType, final int modelCode, final boolean isConfirm) {
+    public final void requestCodeNames(final long fireUnitId, final int showUnclassified, final boolean onlyAnalogType) {
         // Returns nothing. The code list is read through getCodeNames().
-        ApiRepository.Companion.getInstance().getCodeNames(realmType, modelCode, isConfirm, getCodeNames());
+        ApiRepository.Companion.getInstance().getCodeNames(fireUnitId, showUnclassified, onlyAnalogType, getCodeNames());
     }
 
     /***
@@ -348,10 +348,10 @@ public final class DeviceConfigRepository {
      * 第二版获取模拟量信息
      */
     public final void requestAnalogTypes2(
-            final long classId, final java.lang.Long faultHandleId) {
-        // faultHandleId may be null and is passed on unchanged. The result is read through
+            final long fireUnitId, final java.lang.Long sysTypeCode) {
+        // sysTypeCode may be null and is passed on unchanged. The result is read through
         // getAnalogTypes2().
-        ApiRepository.Companion.getInstance().loadAnalogTypes2(classId, faultHandleId, getAnalogTypes2());
+        ApiRepository.Companion.getInstance().loadAnalogTypes2(fireUnitId, sysTypeCode, getAnalogTypes2());
     }
 
     // 默认参数入口：mask 中置位的参数以 null 代替
@@ -369,20 +369,20 @@ public final class DeviceConfigRepository {
     /**
      * 获取上级机构
      */
-    public final void requestAgencyInfos(final int agencyLevel, final java.lang.String companyId) {
+    public final void requestAgencyInfos(final int pageNumber, final java.lang.String companyId) {
         // companyId may be null here, for instance when the call comes through
         // requestAgencyInfos$default.
-        ApiRepository.Companion.getInstance().getAgencyInfos(agencyLevel, companyId, getAgencyInfos());
+        ApiRepository.Companion.getInstance().getAgencyInfos(pageNumber, companyId, getAgencyInfos());
     }
 
     /**
      * 获取系统最上级的大类型
      */
     public final void requestSystemTypesPaged(
-            final java.lang.Long approvalProperty, final java.lang.Long belongedSystem) {
-        // belongedSystem is passed first and approvalProperty second, the reverse of this method's
+            final java.lang.Long facilitiesTypeCode, final java.lang.Long facilitiesModelId) {
+        // facilitiesModelId is passed first and facilitiesTypeCode second, the reverse of this method's
         // parameter order.
-        ApiRepository.Companion.getInstance().loadSystemTypes(belongedSystem, approvalProperty, getSystemTypesPaged());
+        ApiRepository.Companion.getInstance().loadSystemTypes(facilitiesModelId, facilitiesTypeCode, getSystemTypesPaged());
     }
 
     /**

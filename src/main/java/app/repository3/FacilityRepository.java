@@ -119,15 +119,15 @@ public final class FacilityRepository {
     }
 
     /**
-     * type may be null. The count arrives in getFacilitiesCount, which no other method here
+     * channel may be null. The count arrives in getFacilitiesCount, which no other method here
      * writes.
      */
-    public final void queryFacilitiesCount(long systemId, Integer type) {
-        ApiRepository.Companion.getInstance().fetchFacilitiesCount(systemId, type, getFacilitiesCount());
+    public final void queryFacilitiesCount(long fireUnitId, Integer channel) {
+        ApiRepository.Companion.getInstance().fetchFacilitiesCount(fireUnitId, channel, getFacilitiesCount());
     }
 
-    public final void searchFacilityItemsPage(int pageNumber, long unitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn) {
-        ApiRepository.Companion.getInstance().searchFacilityItemsPage(pageNumber, unitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn, getFacilityItemPage());
+    public final void searchFacilityItemsPage(int pageNumber, long fireUnitId, Long remarkIdNot, String keyWord, String brokeNetType, Long loopDevAddrIn) {
+        ApiRepository.Companion.getInstance().searchFacilityItemsPage(pageNumber, fireUnitId, remarkIdNot, keyWord, brokeNetType, loopDevAddrIn, getFacilityItemPage());
     }
 
     /**
@@ -135,8 +135,8 @@ public final class FacilityRepository {
      * parent and cable, between the start and end codes. The channel goes as -1, as the other
      * searches send it by default. The page lands in the shared facility item page.
      */
-    public final void searchLoopFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, String startServo, String endServo, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
-        ApiRepository.Companion.getInstance().fetchFacilityItemPage(page, unitId, keywords, alarmType, site, net, parent, cable, startServo, endServo, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    public final void searchLoopFacilities(int page, long fireUnitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, String startServo, String endServo, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemPage(page, fireUnitId, keywords, alarmType, site, net, parent, cable, startServo, endServo, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
     }
 
     /**
@@ -144,8 +144,8 @@ public final class FacilityRepository {
      * parent and cable. The channel goes as -1, and the page lands in the shared facility item
      * page.
      */
-    public final void searchCableFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
-        ApiRepository.Companion.getInstance().fetchFacilityItemsByType(page, unitId, keywords, alarmType, site, net, parent, cable, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    public final void searchCableFacilities(int page, long fireUnitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemsByType(page, fireUnitId, keywords, alarmType, site, net, parent, cable, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */

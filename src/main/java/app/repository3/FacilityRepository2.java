@@ -87,10 +87,10 @@ public final class FacilityRepository2 {
 
     /**
      * Returns the shared detail holder, not a new one per call, so repeated queries overwrite each
-     * other's results. qrcode may be null, and kind is not checked.
+     * other's results. facilitiesId may be null, and qrcode is not checked.
      */
-    final public MutableLiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail(Long qrcode, long unitId, String kind) {
-        ApiRepository.Companion.getInstance().addFacilityByQrcode(qrcode, unitId, kind, getFacilityDetail());
+    final public MutableLiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail(Long facilitiesId, long facilitiesCode, String qrcode) {
+        ApiRepository.Companion.getInstance().addFacilityByQrcode(facilitiesId, facilitiesCode, qrcode, getFacilityDetail());
         return getFacilityDetail();
     }
 

@@ -21,12 +21,12 @@ public final class FireUnitRankingRepository {
     }
 
     /**
-     * pageNum and pageSize may be null and are passed through unchanged. Only systemType is
+     * sortOrder and pageNumber may be null and are passed through unchanged. Only systemType is
      * checked.
      */
-    public final void requestFireUnitRanking(String systemType, long unitId, Integer pageNum, Integer pageSize) {
+    public final void requestFireUnitRanking(String systemType, long sysTypeId, Integer sortOrder, Integer pageNumber) {
         // A null systemType throws here, before any request is made.
         Intrinsics.checkNotNullParameter(systemType, "systemType");
-        ApiRepository.Companion.getInstanceHolder().getRankingFireUnits(systemType, unitId, pageNum, pageSize, getRankingFireUnits());
+        ApiRepository.Companion.getInstanceHolder().getRankingFireUnits(systemType, sysTypeId, sortOrder, pageNumber, getRankingFireUnits());
     }
 }

@@ -45,11 +45,11 @@ public final class InformRepository {
         return (MutableLiveData) this.searchMsgList$delegate.getValue();
     }
 
-    public final void sendInform(long id, String content, Long userId, String title) {
-        ApiRepository.Companion.getInstanceHolder().getInformalDetail(id, content, userId, title, getInformDetails());
+    public final void sendInform(long informationId, String subSysType, Long userId, String infoFlag) {
+        ApiRepository.Companion.getInstanceHolder().getInformalDetail(informationId, subSysType, userId, infoFlag, getInformDetails());
     }
 
-    public final void sendInformDetails(int pageNum, int pageSize, Long unitId, String sysType, String keyword, Long userId, String startTime, String endTime, String status) {
-        ApiRepository.Companion.getInstanceHolder().getMessageInformList(pageNum, pageSize, unitId, sysType, keyword, userId, startTime, endTime, status, getSearchMsgList());
+    public final void sendInformDetails(int pageSize, int pageNumber, Long senderId, String senderSubSysType, String receiverSubSysType, Long receiverId, String beginTime, String endTime, String status) {
+        ApiRepository.Companion.getInstanceHolder().getMessageInformList(pageSize, pageNumber, senderId, senderSubSysType, receiverSubSysType, receiverId, beginTime, endTime, status, getSearchMsgList());
     }
 }

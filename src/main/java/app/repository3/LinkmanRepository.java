@@ -35,10 +35,10 @@ public final class LinkmanRepository {
     }
 
     /**
-     * No argument is checked, so a null userName is forwarded unchanged. Each result overwrites
+     * No argument is checked, so a null keyName is forwarded unchanged. Each result overwrites
      * the single shared list holder.
      */
-    final public void queryLinkman(long unitId, int token, String userName) {
-        ApiRepository.Companion.getInstance().fetchLinkmanList(unitId, token, userName, getLinkmanList());
+    final public void queryLinkman(long fireUnitId, int pageNumber, String keyName) {
+        ApiRepository.Companion.getInstance().fetchLinkmanList(fireUnitId, pageNumber, keyName, getLinkmanList());
     }
 }

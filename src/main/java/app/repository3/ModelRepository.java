@@ -19,8 +19,8 @@ public final class ModelRepository {
      * The fetch is handed the same holder this method returns, so callers should observe the
      * returned holder for the model list.
      */
-    public final MutableLiveData<List<ModelBean>> queryModels(long unitId, String sysType, long targetId, Long filterId, Long extraFilterId) {
-        ApiRepository.Companion.getInstance().fetchModelList(unitId, sysType, targetId, filterId, extraFilterId, getModels());
+    public final MutableLiveData<List<ModelBean>> queryModels(long facilitiesTypeCode, String sysType, long sysTypeId, Long communicationTypeCode, Long manufacturerId) {
+        ApiRepository.Companion.getInstance().fetchModelList(facilitiesTypeCode, sysType, sysTypeId, communicationTypeCode, manufacturerId, getModels());
         return getModels();
     }
 

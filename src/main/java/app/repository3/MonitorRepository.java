@@ -90,12 +90,12 @@ public final class MonitorRepository {
         return (MutableLiveData) this.temperatureMonitor$delegate.getValue();
     }
 
-    public final void requestAnalogDevices(long placeId, Long fireUnitId, int unitId, Long collectorId, Long keyword, String startTime, String orderField, Long orderRule, Long opt, Long sort, int pageNum) {
-        ApiRepository.Companion.getInstanceHolder().loadAnalogDevices(placeId, fireUnitId, unitId, collectorId, keyword, startTime, orderField, orderRule, opt, sort, pageNum, getAnalogDevices());
+    public final void requestAnalogDevices(long fireUnitId, Long sysType, int pageNumber, Long isWireless, Long facilitiesTypeCode, String addrStr, String orderField, Long controllerNo, Long loopNo, Long codeNo, int pageSize) {
+        ApiRepository.Companion.getInstanceHolder().loadAnalogDevices(fireUnitId, sysType, pageNumber, isWireless, facilitiesTypeCode, addrStr, orderField, controllerNo, loopNo, codeNo, pageSize, getAnalogDevices());
     }
 
-    public final void requestElectricMonitor(long opt, String id, long sort) {
-        ApiRepository.Companion.getInstanceHolder().fetchElectricMonitor(opt, id, sort, getElectricMonitor());
+    public final void requestElectricMonitor(long facilitiesTypeCode, String id, long fireUnitId) {
+        ApiRepository.Companion.getInstanceHolder().fetchElectricMonitor(facilitiesTypeCode, id, fireUnitId, getElectricMonitor());
     }
 
     public final void requestTemperatureMonitor(long sysType, int deviceId, int id) {

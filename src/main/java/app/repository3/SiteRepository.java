@@ -42,8 +42,8 @@ public final class SiteRepository {
         return (MutableLiveData) this.sites$delegate.getValue();
     }
 
-    public final void requestSiteDetails(long authed) {
-        ApiRepository.Companion.getInstanceHolder().loadSiteListByFacility(authed, getSiteDetails());
+    public final void requestSiteDetails(long fireUnitId) {
+        ApiRepository.Companion.getInstanceHolder().loadSiteListByFacility(fireUnitId, getSiteDetails());
     }
 
     /**
@@ -57,9 +57,9 @@ public final class SiteRepository {
         ApiRepository.Companion.getInstanceHolder().getSiteList(facilities, fields, getSiteSummaries());
     }
 
-    public final void requestSites(String sysType, long safeUnitId, String info) {
+    public final void requestSites(String sysType, long sysTypeId, String info) {
         // A null sysType throws here, before any request is made. info is not checked.
         Intrinsics.checkNotNullParameter(sysType, "sysType");
-        ApiRepository.Companion.getInstanceHolder().getSiteListBySysType(sysType, safeUnitId, info, getSites());
+        ApiRepository.Companion.getInstanceHolder().getSiteListBySysType(sysType, sysTypeId, info, getSites());
     }
 }

@@ -15,10 +15,10 @@ public final class StationPersonRepository {
 
     private final Lazy stationPersons$delegate = LazyKt.lazy(StationPersonListInitializer.INSTANCE);
 
-    public final void queryStationPersons(int type, String keyword, Long ownerId, Long groupId, Long itemId, String label) {
-        // The API takes ownerId and groupId before keyword, and always receives 2 after label;
+    public final void queryStationPersons(int pageNumber, String keyword, Long fireUnitId, Long maintainUnitId, Long fireSecurityCode, String label) {
+        // The API takes fireUnitId and maintainUnitId before keyword, and always receives 2 after label;
         // results go to getStationPersons().
-        ApiRepository.Companion.getInstance().getStationPersons(type, ownerId, groupId, keyword, itemId, label, 2, getStationPersons());
+        ApiRepository.Companion.getInstance().getStationPersons(pageNumber, fireUnitId, maintainUnitId, keyword, fireSecurityCode, label, 2, getStationPersons());
     }
 
     public final MutableLiveData<List<StationPerson>> getStationPersons() {

@@ -60,14 +60,14 @@ public final class UnitInfoRepository {
         return (MutableLiveData) this.monitorItems$delegate.getValue();
     }
 
-    public final void requestMonitorItems(int type, Long id, String keyword) {
+    public final void requestMonitorItems(int pageNumber, Long parentId, String keyword) {
         // The items are delivered through the holder from getMonitorItems(), not returned.
-        ApiRepository.Companion.getInstance().getMonitorItems(type, id, keyword, getMonitorItems());
+        ApiRepository.Companion.getInstance().getMonitorItems(pageNumber, parentId, keyword, getMonitorItems());
     }
 
-    public final void queryFireUnits(Long id, Integer type, String keyword, Integer pageIndex, Integer pageSize, Integer option) {
+    public final void queryFireUnits(Long id, Integer pageNumber, String fireUnitName, Integer pageIndex, Integer districtId, Integer isHome) {
         // getFireUnitList takes pageIndex first and id third, so keep this mapping in step when
         // either parameter list changes.
-        ApiRepository.Companion.getInstance().getFireUnitList(pageIndex, type, id, pageSize, keyword, option, getFireUnits());
+        ApiRepository.Companion.getInstance().getFireUnitList(pageIndex, pageNumber, id, districtId, fireUnitName, isHome, getFireUnits());
     }
 }
