@@ -37,16 +37,16 @@ public final class AnalogRepository {
      * Forwards paging and location filters to getLinkagePlaces. Every filter except page and size
      * may be null and passes unchanged. The page arrives in getLinkagePlaceResult().
      */
-    public final void saveLinkage(int page, int size, Long areaId, Long buildingId, String buildings, Long floorId, Long roomId, String places, String name) {
-        ApiRepository.Companion.getInstance().getLinkagePlaces(page, size, areaId, buildingId, buildings, floorId, roomId, places, name, getLinkagePlaceResult());
+    public final void saveLinkage(int page, int size, Long fireUnitId, Long placeId, String buildings, Long linkage, Long autoState, String sortBy, String sortDir) {
+        ApiRepository.Companion.getInstance().getLinkagePlaces(page, size, fireUnitId, placeId, buildings, linkage, autoState, sortBy, sortDir, getLinkagePlaceResult());
     }
 
     /**
-     * rate, icon, param and stationId are boxed and forwarded unchecked, so each may be null;
+     * autoState, activeDuring, activeMax and fireUnitId are boxed and forwarded unchecked, so each may be null;
      * count is always present.
      */
-    public final void setCircuitConfig(long count, Integer rate, Integer icon, Integer param, Long stationId) {
-        ApiRepository.Companion.getInstance().setDeviceParameters(count, rate, icon, param, stationId, getCircuitResult());
+    public final void setCircuitConfig(long count, Integer autoState, Integer activeDuring, Integer activeMax, Long fireUnitId) {
+        ApiRepository.Companion.getInstance().setDeviceParameters(count, autoState, activeDuring, activeMax, fireUnitId, getCircuitResult());
     }
 
     public final void setAnalogChangeRate(PostAnalogChangeRateSetBean body) {
@@ -58,9 +58,9 @@ public final class AnalogRepository {
      * Shares getAnalogResult() with queryAnalogType and setAnalogThreshold, so an observer cannot
      * tell which of the three produced a value.
      */
-    public final void setAnalogValue(String imei, Long channelId, long fireUnitId, Long deviceId) {
+    public final void setAnalogValue(String imei, Long wirelessType, long heartbeat, Long manufacturerId) {
         Intrinsics.checkNotNullParameter(imei, "imei");
-        ApiRepository.Companion.getInstance().bindImeiDevice(imei, channelId, fireUnitId, deviceId, getAnalogResult());
+        ApiRepository.Companion.getInstance().bindImeiDevice(imei, wirelessType, heartbeat, manufacturerId, getAnalogResult());
     }
 
     /**
@@ -83,14 +83,14 @@ public final class AnalogRepository {
     }
 
     /**
-     * Only imei, analogType and thresholdValue go through Intrinsics.checkNotNullParameter; alarmType and deviceId may be
-     * null, and lowValue is primitive.
+     * Only imei, analogType and thresholdValue go through Intrinsics.checkNotNullParameter; wirelessType and manufacturerId may be
+     * null, and thresholdType is primitive.
      */
-    public final void setAnalogThreshold(String imei, String analogType, Long alarmType, int lowValue, String thresholdValue, Long deviceId) {
+    public final void setAnalogThreshold(String imei, String analogType, Long wirelessType, int thresholdType, String thresholdValue, Long manufacturerId) {
         Intrinsics.checkNotNullParameter(imei, "imei");
         Intrinsics.checkNotNullParameter(analogType, "analogType");
         Intrinsics.checkNotNullParameter(thresholdValue, "thresholdValue");
-        ApiRepository.Companion.getInstance().setAnalogThreshold(imei, analogType, alarmType, lowValue, thresholdValue, deviceId, getAnalogResult());
+        ApiRepository.Companion.getInstance().setAnalogThreshold(imei, analogType, wirelessType, thresholdType, thresholdValue, manufacturerId, getAnalogResult());
     }
 
     public final MutableLiveData<ResultPageBean<List<LinkagePlaceBean>>> getLinkagePlaceResult() {

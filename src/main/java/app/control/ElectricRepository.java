@@ -38,11 +38,11 @@ public final class ElectricRepository {
     }
 
     /**
-     * roomId and devicedId are forwarded without a check and may be null; stationId is primitive.
+     * facilitiesTypeCode and devicedId are forwarded without a check and may be null; fireUnitId is primitive.
      * The list arrives in getDropElectricList().
      */
-    public final void fetchDropElectric(Long roomId, String devicedId, long stationId) {
-        ApiRepository.Companion.getInstance().getDropElectricList(roomId, devicedId, stationId, getDropElectricList());
+    public final void fetchDropElectric(Long facilitiesTypeCode, String devicedId, long fireUnitId) {
+        ApiRepository.Companion.getInstance().getDropElectricList(facilitiesTypeCode, devicedId, fireUnitId, getDropElectricList());
     }
 
     public final void submitFacilityDetail(FacilityDetailBean postBean) {
@@ -50,8 +50,8 @@ public final class ElectricRepository {
         ApiRepository.Companion.getInstance().submitFacilityDetail(postBean, getFacilityResult());
     }
 
-    public final void fetchTransmissions(long fireUnitId, long deviceId) {
-        ApiRepository.Companion.getInstance().fetchElectricTransmission(fireUnitId, deviceId, getTransmissionList());
+    public final void fetchTransmissions(long facilitiesTypeCode, long fireUnitId) {
+        ApiRepository.Companion.getInstance().fetchElectricTransmission(facilitiesTypeCode, fireUnitId, getTransmissionList());
     }
 
     public final MutableLiveData<ResultBean<Object>> getPostResult() {

@@ -59,9 +59,9 @@ public final class MaintenanceTaskViewModel {
         repository.submitMaintenanceReport(intValue, conclusion, riskDescr, nameSignPhoto, participantSignPhoto, fireRespPersonSignPhoto, namePhoto, participantPhoto, toolsPhoto, ossConfigHost, task.getAttachFile(), getTaskResult());
     }
 
-    public final void uploadPhoto(int taskId, String context, long itemId, String photo, String extra) {
+    public final void uploadPhoto(int maintainAssginPlanId, String context, long itemId, String photo, String extra) {
         // Every upload hands the repository the same photo-result LiveData.
-        ApiRepository.Companion.getInstance().submitPhotoRecord(taskId, context, itemId, photo, extra, getPhotoResult());
+        ApiRepository.Companion.getInstance().submitPhotoRecord(maintainAssginPlanId, context, itemId, photo, extra, getPhotoResult());
     }
 
     /**
@@ -97,15 +97,15 @@ public final class MaintenanceTaskViewModel {
         return (MutableLiveData) this.photoResult.getValue();
     }
 
-    public final void loadItemDetail(long itemId) {
-        ApiRepository.Companion.getInstance().loadMaintainItemDetail(itemId, getItemDetail());
+    public final void loadItemDetail(long maintainAssignPlanId) {
+        ApiRepository.Companion.getInstance().loadMaintainItemDetail(maintainAssignPlanId, getItemDetail());
     }
 
-    public final void loadTaskDetail(int taskId) {
-        ApiRepository.Companion.getInstance().loadMaintenanceTaskDetail(taskId, getTaskDetail());
+    public final void loadTaskDetail(int maintainAssignId) {
+        ApiRepository.Companion.getInstance().loadMaintenanceTaskDetail(maintainAssignId, getTaskDetail());
     }
 
-    public final void queryRoutines(int id, String sysType, Long code, String extra) {
-        ApiRepository.Companion.getInstance().getRoutineList(id, sysType, code, extra, getRoutineList());
+    public final void queryRoutines(int pageNumber, String sysType, Long sysTypeId, String extra) {
+        ApiRepository.Companion.getInstance().getRoutineList(pageNumber, sysType, sysTypeId, extra, getRoutineList());
     }
 }
