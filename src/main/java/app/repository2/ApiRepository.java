@@ -378,7 +378,7 @@ public final class ApiRepository {
                 null, 16, null)).subscribe(new StringResultErrorObserver(result));
     }
 
-    public final void addFacilityByQrcode(Long fireUnitId, long typeId, String uniqueCode,
+    public final void addFacilityByQrcode(Long facilitiesId, long facilitiesCode, String qrcode,
             final MutableLiveData<ResultBean<FacilityDetailBean>> result) {
         // JSONObject.put declares the checked JSONException. Anything thrown in this block is
         // handed to rethrow, and whatever that returns is thrown to the caller.
@@ -386,24 +386,24 @@ public final class ApiRepository {
             Intrinsics.checkNotNullParameter(result,"result");
             JSONObject jSONObject = new JSONObject();
             // JSONObject.put with a null value removes the key rather than storing JSON null. A
-            // null fireUnitId, or a null uniqueCode at the qrcode step, is therefore simply absent
+            // null facilitiesId, or a null qrcode at the qrcode step, is therefore simply absent
             // from the JSON string.
-            jSONObject.put("facilitiesId", fireUnitId);
-            jSONObject.put("facilitiesCode", typeId);
-            String string = jSONObject.put("qrcode", uniqueCode).toString();
+            jSONObject.put("facilitiesId", facilitiesId);
+            jSONObject.put("facilitiesCode", facilitiesCode);
+            String string = jSONObject.put("qrcode", qrcode).toString();
             Intrinsics.checkNotNullExpressionValue(string,"JSONObject().let { jsonO…ode)\n        }.toString()");
             AesCrypto.INSTANCE.encrypt(string);
             String metaUnique;
-            // metaUnique stays null when uniqueCode is null or empty. It is passed to the request
+            // metaUnique stays null when qrcode is null or empty. It is passed to the request
             // as null in that case.
-            if (!TextUtils.isEmpty(uniqueCode)) {
-                Intrinsics.checkNotNull(uniqueCode);
+            if (!TextUtils.isEmpty(qrcode)) {
+                Intrinsics.checkNotNull(qrcode);
                 // the part of the code before the first '-'
-                metaUnique = StringsKt.split(uniqueCode, new String[]{"-"}, false, 0).get(0);
+                metaUnique = StringsKt.split(qrcode, new String[]{"-"}, false, 0).get(0);
             } else {
                 metaUnique = null;
             }
-            ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilityAlarmDetail(fireUnitId, typeId, uniqueCode, metaUnique)).subscribe(new FacilityDetailResultObserver(result));
+            ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFacilityAlarmDetail(facilitiesId, facilitiesCode, qrcode, metaUnique)).subscribe(new FacilityDetailResultObserver(result));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1604,10 +1604,10 @@ public final class ApiRepository {
                 .subscribe(new OpsSmsVoiceRecordPageObserver(smsVoiceRecord));
     }
 
-    public final void updateEquipment(long fireUnitId, String name, String code,
-            long equipmentId, MutableLiveData<Integer> updateEquipmentResult) {
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateFireEquip(fireUnitId,
-                name, code, equipmentId))
+    public final void updateEquipment(long equipmentId, String name, String code,
+            long fireUnitId, MutableLiveData<Integer> updateEquipmentResult) {
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().updateFireEquip(equipmentId,
+                name, code, fireUnitId))
                 .subscribe(new ResultCodeRelayObserver3(updateEquipmentResult));
     }
 
