@@ -135,8 +135,8 @@ public final class FacilityRepository {
      * parent and cable, between the start and end codes. The channel goes as -1, as the other
      * searches send it by default. The page lands in the shared facility item page.
      */
-    public final void searchLoopFacilities(int page, long fireUnitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, String startServo, String endServo, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
-        ApiRepository.Companion.getInstance().fetchFacilityItemPage(page, fireUnitId, keywords, alarmType, site, net, parent, cable, startServo, endServo, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    public final void searchLoopFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, String startServo, String endServo, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemPage(page, unitId, keywords, alarmType, site, net, parent, cable, startServo, endServo, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
     }
 
     /**
@@ -144,8 +144,8 @@ public final class FacilityRepository {
      * parent and cable. The channel goes as -1, and the page lands in the shared facility item
      * page.
      */
-    public final void searchCableFacilities(int page, long fireUnitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
-        ApiRepository.Companion.getInstance().fetchFacilityItemsByType(page, fireUnitId, keywords, alarmType, site, net, parent, cable, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
+    public final void searchCableFacilities(int page, long unitId, String keywords, Long alarmType, Long site, String net, Long parent, Long cable, Long fireSys, Long deviceType, String linkManName, String linkManTelPhone) {
+        ApiRepository.Companion.getInstance().fetchFacilityItemsByType(page, unitId, keywords, alarmType, site, net, parent, cable, fireSys, deviceType, Integer.valueOf(-1), linkManName, linkManTelPhone, getFacilityItemPage());
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
@@ -175,8 +175,8 @@ public final class FacilityRepository {
      * ids is forwarded as one string. The outcome goes to getDeleteResult, not to the operation
      * result.
      */
-    public final void deleteByIds(long systemId, int module, String ids) {
-        ApiRepository.Companion.getInstance().updateStatusByIds(systemId, module, ids, getDeleteResult());
+    public final void deleteByIds(long systemId, int sysType, String ids) {
+        ApiRepository.Companion.getInstance().updateStatusByIds(systemId, sysType, ids, getDeleteResult());
     }
 
     /**
@@ -279,10 +279,10 @@ public final class FacilityRepository {
     }
 
     /**
-     * The forwarded order puts facilityType before type, unlike this method's own parameter list.
+     * The forwarded order puts descr before pageNumber, unlike this method's own parameter list.
      */
-    public final void queryPayDevices(long placeId, Integer validStatus, int type, String facilityType, Long pageIndex, Long code2) {
-        ApiRepository.Companion.getInstance().getPayDeviceList(placeId, validStatus, facilityType, type, pageIndex, code2, getPayDevicePage());
+    public final void queryPayDevices(long fireUnitId, Integer wirelessTypeCode, int pageNumber, String descr, Long beginTime, Long endTime) {
+        ApiRepository.Companion.getInstance().getPayDeviceList(fireUnitId, wirelessTypeCode, descr, pageNumber, beginTime, endTime, getPayDevicePage());
     }
 
     public final MutableLiveData<Long> getCountResult() {
@@ -292,8 +292,8 @@ public final class FacilityRepository {
     /**
      * The count is posted as a bare Long, and the holder's value stays null until the first reply.
      */
-    public final void queryCount(long placeId, Integer validStatus, Long pageIndex, Long code2) {
-        ApiRepository.Companion.getInstance().getCountResult(placeId, validStatus, pageIndex, code2, getCountResult());
+    public final void queryCount(long fireUnitId, Integer wirelessTypeCode, Long beginTime, Long endTime) {
+        ApiRepository.Companion.getInstance().getCountResult(fireUnitId, wirelessTypeCode, beginTime, endTime, getCountResult());
     }
 
     /**
@@ -350,10 +350,10 @@ public final class FacilityRepository {
     }
 
     /**
-     * hostType may be null. The list arrives in getAnalogTypeList.
+     * sysTypeCode may be null. The list arrives in getAnalogTypeList.
      */
-    public final void queryAnalogTypes(long systemId, Long hostType) {
-        ApiRepository.Companion.getInstance().loadAnalogTypes2(systemId, hostType, getAnalogTypeList());
+    public final void queryAnalogTypes(long fireUnitId, Long sysTypeCode) {
+        ApiRepository.Companion.getInstance().loadAnalogTypes2(fireUnitId, sysTypeCode, getAnalogTypeList());
     }
 
     public final MutableLiveData<List<AnalogType2>> getAnalogTypeList() {
@@ -364,8 +364,8 @@ public final class FacilityRepository {
      * The method returns the holder the request will fill, which is the same object as
      * getFireSystemFacilityCountList.
      */
-    public final MutableLiveData<List<FireSystemFacilityCountBean>> queryFireSystemFacilityCounts(long placeId) {
-        ApiRepository.Companion.getInstance().getFacilityCounts(placeId, getFireSystemFacilityCountList());
+    public final MutableLiveData<List<FireSystemFacilityCountBean>> queryFireSystemFacilityCounts(long fireUnitId) {
+        ApiRepository.Companion.getInstance().getFacilityCounts(fireUnitId, getFireSystemFacilityCountList());
         return getFireSystemFacilityCountList();
     }
 
@@ -446,10 +446,10 @@ public final class FacilityRepository {
     }
 
     /**
-     * placeId may be null. The method returns the same holder as getEndTestWaterResult.
+     * facilitiesId may be null. The method returns the same holder as getEndTestWaterResult.
      */
-    public final MutableLiveData<ResultBean<EndTestWaterDeviceBean>> queryEndTestWaterDevice(Long placeId, long systemId, Integer alarmStatus, Long version) {
-        ApiRepository.Companion.getInstance().getEndTestWaterFacilityDetail(placeId, systemId, alarmStatus, version, getEndTestWaterResult());
+    public final MutableLiveData<ResultBean<EndTestWaterDeviceBean>> queryEndTestWaterDevice(Long facilitiesId, long facilitiesCode, Integer endTest, Long fireUnitId) {
+        ApiRepository.Companion.getInstance().getEndTestWaterFacilityDetail(facilitiesId, facilitiesCode, endTest, fireUnitId, getEndTestWaterResult());
         return getEndTestWaterResult();
     }
 
@@ -466,11 +466,11 @@ public final class FacilityRepository {
     }
 
     /**
-     * This calls addFacilityByQrcode with facilityId and returns getFacilityDetailResult, which
+     * This calls addFacilityByQrcode with qrcode and returns getFacilityDetailResult, which
      * that call fills.
      */
-    public final MutableLiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail(Long placeId, long systemId, String facilityId) {
-        ApiRepository.Companion.getInstance().addFacilityByQrcode(placeId, systemId, facilityId, getFacilityDetailResult());
+    public final MutableLiveData<ResultBean<FacilityDetailBean>> queryFacilityDetail(Long facilitiesId, long facilitiesCode, String qrcode) {
+        ApiRepository.Companion.getInstance().addFacilityByQrcode(facilitiesId, facilitiesCode, qrcode, getFacilityDetailResult());
         return getFacilityDetailResult();
     }
 
