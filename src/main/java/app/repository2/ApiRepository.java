@@ -2286,15 +2286,15 @@ public final class ApiRepository {
     /**
      * Nullable filters are passed through unchanged; this method adds no defaults of its own.
      */
-    public void fetchDeviceCodeNos(long gatewayId, int type, String net, Long commTypeId, Long loopAddress, Integer page, Integer pageSize, String fullQueryText, MutableLiveData<List<DeviceCodeNoBean>> result) {
+    public void fetchDeviceCodeNos(long fireUnitId, int sysType, String net, Long controllerNo, Long loopNo, Integer isWireless, Integer facilitiesTypeCode, String addrStr, MutableLiveData<List<DeviceCodeNoBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDeviceCodeNos(gatewayId, type, net, commTypeId, loopAddress, page, pageSize, fullQueryText)).subscribe(new DeviceCodeListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDeviceCodeNos(fireUnitId, sysType, net, controllerNo, loopNo, isWireless, facilitiesTypeCode, addrStr)).subscribe(new DeviceCodeListObserver(result));
     }
 
-    public void fetchSystemTypes(String sysType, long unitId, MutableLiveData<List<SystemTypeBean>> result) {
+    public void fetchSystemTypes(String sysType, long sysTypeId, MutableLiveData<List<SystemTypeBean>> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAlarmSystems(sysType, unitId)).subscribe(new SystemTypeListObserver2(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listAlarmSystems(sysType, sysTypeId)).subscribe(new SystemTypeListObserver2(result));
     }
 
     public void fetchTypeIds(MutableLiveData<List<TypeIdBean>> result) {
@@ -2302,9 +2302,9 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listUsageTypes()).subscribe(new TypeIdListObserver3(result));
     }
 
-    public void fetchGateways(long unitId, long panelId, MutableLiveData<List<GatewayBean>> result) {
+    public void fetchGateways(long fireUnitId, long subFacilitiesCode, MutableLiveData<List<GatewayBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNetsByFireUnit(unitId, panelId)).subscribe(new GatewayListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNetsByFireUnit(fireUnitId, subFacilitiesCode)).subscribe(new GatewayListObserver(result));
     }
 
     public void removeRecord(long recordId, MutableLiveData<Integer> deleteResultCode) {
@@ -2312,18 +2312,18 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().deleteTrainingRecord(recordId)).subscribe(new ResultCodeObserver(deleteResultCode));
     }
 
-    public void fetchCableAlarms(long placeId, long userId, int unitId, MutableLiveData<List<MimeRaBean>> result) {
+    public void fetchCableAlarms(long fireUnitId, long placeId, int pageNumber, MutableLiveData<List<MimeRaBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // The session id comes from AppSession at call time, so each request carries whatever
         // value is current then.
         int sessionId = AppSession.instance.getSessionId();
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getCableListByPlace(placeId, userId, unitId, sessionId)).subscribe(new MimeRaListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getCableListByPlace(fireUnitId, placeId, pageNumber, sessionId)).subscribe(new MimeRaListObserver(result));
     }
 
-    public void fetchMaintainExceptionItems(long unitId, MutableLiveData<List<MaintainExceptionItemsBean>> repairMaintainExceptionList) {
+    public void fetchMaintainExceptionItems(long maintainId, MutableLiveData<List<MaintainExceptionItemsBean>> repairMaintainExceptionList) {
         Intrinsics.checkNotNullParameter(repairMaintainExceptionList, "repairMaintainExceptionList");
-        // The second argument is fixed at 15 for every call, whatever unitId is.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainExceptionItems(unitId, 15)).subscribe(new MaintainExceptionListObserver(repairMaintainExceptionList));
+        // The second argument is fixed at 15 for every call, whatever maintainId is.
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainExceptionItems(maintainId, 15)).subscribe(new MaintainExceptionListObserver(repairMaintainExceptionList));
     }
 
     public void modifyCommonSense(PostCommonSenseBean data, MutableLiveData<Integer> modifyCommonSense) {
@@ -2333,11 +2333,11 @@ public final class ApiRepository {
     }
 
     /**
-     * The nullable regionId, page, pageSize and data go to the service as given, including null.
+     * The nullable controllerNo, isWireless, facilitiesTypeCode and addrStr go to the service as given, including null.
      */
-    public void fetchLoops(long gatewayId, long ifSameGwGroupTerminal, String applicationId, Long regionId, Integer page, Integer pageSize, String data, MutableLiveData<List<LoopBean>> result) {
+    public void fetchLoops(long fireUnitId, long sysType, String applicationId, Long controllerNo, Integer isWireless, Integer facilitiesTypeCode, String addrStr, MutableLiveData<List<LoopBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDeviceLoops(gatewayId, ifSameGwGroupTerminal, applicationId, regionId, page, pageSize, data)).subscribe(new LoopListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDeviceLoops(fireUnitId, sysType, applicationId, controllerNo, isWireless, facilitiesTypeCode, addrStr)).subscribe(new LoopListObserver(result));
     }
 
     public void fetchTemperaturePosition(long unitId, MutableLiveData<TemperaturePositionDetail> result) {
@@ -2361,11 +2361,11 @@ public final class ApiRepository {
         }
     }
 
-    public void fetchUserList(int page, int pageSize, Long typeId, String userId, MutableLiveData<ResultPageBean<List<ResultOpsAccountBody>>> userList) {
+    public void fetchUserList(int page, int pageSize, Long roleId, String loginName, MutableLiveData<ResultPageBean<List<ResultOpsAccountBody>>> userList) {
         Intrinsics.checkNotNullParameter(userList, "userList");
         // Paged listings such as this one go through refreshPageToken; single results go through
         // refreshBeanToken.
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listUsers(page, pageSize, typeId, userId)).subscribe(new OpsAccountPageObserver(userList));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listUsers(page, pageSize, roleId, loginName)).subscribe(new OpsAccountPageObserver(userList));
     }
 
     public void fetchAbnormalItems(int page, String sysType, Long unitId, String placeId, Long systemId, Long userId, MutableLiveData<List<AbnormalItemBean>> liveBeans) {
@@ -2384,34 +2384,34 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().bindDeviceLive(psn, channel)).subscribe(new StringResultObserver(result));
     }
 
-    public void fetchFacilityDetail(String linkId, String qrCodeId, MutableLiveData<FacilityDetailBean> detailInfo) {
+    public void fetchFacilityDetail(String linkId, String qrCode, MutableLiveData<FacilityDetailBean> detailInfo) {
         Intrinsics.checkNotNullParameter(detailInfo, "detailInfo");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getWirelessTypeModelInfo(linkId, qrCodeId)).subscribe(new FacilityDetailObserver(detailInfo));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getWirelessTypeModelInfo(linkId, qrCode)).subscribe(new FacilityDetailObserver(detailInfo));
     }
 
-    public void fetchChildPlaces(long userId, Long parentId, String name, MutableLiveData<List<ResultPlaceBody>> childPlaceResult) {
+    public void fetchChildPlaces(long fireUnitId, Long parentId, String placeName, MutableLiveData<List<ResultPlaceBody>> childPlaceResult) {
         Intrinsics.checkNotNullParameter(childPlaceResult, "childPlaceResult");
         // Uses refreshPageToken even though the observer receives a plain list.
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().queryNextLevelPlaces(userId, parentId, name)).subscribe(new PlaceListObserver(childPlaceResult));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().queryNextLevelPlaces(fireUnitId, parentId, placeName)).subscribe(new PlaceListObserver(childPlaceResult));
     }
 
-    public void fetchUnitList(String senderSysType, long unitId, String receiverSysType, int page, int pageSize, MutableLiveData<List<ResultRecMsgListBody>> unitListResult) {
+    public void fetchUnitList(String senderSysType, long senderSysTypeId, String receiverSysType, int pageSize, int pageNumber, MutableLiveData<List<ResultRecMsgListBody>> unitListResult) {
         Intrinsics.checkNotNullParameter(senderSysType, "senderSysType");
         Intrinsics.checkNotNullParameter(receiverSysType, "receiverSysType");
         Intrinsics.checkNotNullParameter(unitListResult, "unitListResult");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNotificationsForType(senderSysType, unitId, receiverSysType, page, pageSize)).subscribe(new RecMsgListObserver(unitListResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listNotificationsForType(senderSysType, senderSysTypeId, receiverSysType, pageSize, pageNumber)).subscribe(new RecMsgListObserver(unitListResult));
     }
 
-    public void modifyDevice(long unitId, FacilityDetailBean requestBody, MutableLiveData<ResultBean<Object>> modifyDevice) {
+    public void modifyDevice(long monitorCenterId, FacilityDetailBean requestBody, MutableLiveData<ResultBean<Object>> modifyDevice) {
         Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         Intrinsics.checkNotNullParameter(modifyDevice, "modifyDevice");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().moveHomeDevice(unitId, requestBody)).subscribe(new ResultBeanOnlyObserver(modifyDevice));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().moveHomeDevice(monitorCenterId, requestBody)).subscribe(new ResultBeanOnlyObserver(modifyDevice));
     }
 
-    public void fetchDutyInfo(String sysType, long unitId, MutableLiveData<ResultDutyInfoBody> dutyInfo) {
+    public void fetchDutyInfo(String sysType, long fireUnitId, MutableLiveData<ResultDutyInfoBody> dutyInfo) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(dutyInfo, "dutyInfo");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getDutyInfo(sysType, unitId)).subscribe(new DutyInfoObserver(dutyInfo));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getDutyInfo(sysType, fireUnitId)).subscribe(new DutyInfoObserver(dutyInfo));
     }
 
     public void fetchFacilityItemPage(int page, long operationId, String name, Long maintainUnitId, Long placeUnitId, String regionName, Long commRegionId, Long longitude, String latitude, String code, Long unitId, Long type, Integer workStatus, String deviceBatchNo, String remark, MutableLiveData<ResultPageBean<List<FacilityItemBean>>> result) {
@@ -2449,14 +2449,14 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMaintainUnitInfos()).subscribe(new MaintainUnitListObserver(result));
     }
 
-    public void fetchChineRegions(long parentId, MutableLiveData<List<ChineRegionBean>> result) {
+    public void fetchChineRegions(long parentCode, MutableLiveData<List<ChineRegionBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listCitiesByParent(parentId)).subscribe(new RegionListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listCitiesByParent(parentCode)).subscribe(new RegionListObserver(result));
     }
 
-    public void fetchSensorTypes(long unitId, MutableLiveData<List<SensorTypeBean>> result) {
+    public void fetchSensorTypes(long facilitiesTypeCode, MutableLiveData<List<SensorTypeBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listSensorTypes(unitId)).subscribe(new SensorTypeListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listSensorTypes(facilitiesTypeCode)).subscribe(new SensorTypeListObserver(result));
     }
 
     public void modifyRulesRegulation(PostRulesRegulationBean data, MutableLiveData<Integer> modifyRulesRegulation) {
@@ -2507,9 +2507,9 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(httpService.verifyUser(name, base64Pwd)).subscribe(new UserInfoObserver2(verifyUserResult));
     }
 
-    public void fetchAccountDetail(long accountId, MutableLiveData<ResultOpsAccountBody> accountDetail) {
+    public void fetchAccountDetail(long userId, MutableLiveData<ResultOpsAccountBody> accountDetail) {
         Intrinsics.checkNotNullParameter(accountDetail, "accountDetail");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getUserById(accountId)).subscribe(new OpsAccountObserver(accountDetail));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getUserById(userId)).subscribe(new OpsAccountObserver(accountDetail));
     }
 
     public void fetchTemperatureCable(long unitId, MutableLiveData<TemperatureCableDetail> result) {
@@ -2538,22 +2538,22 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().sendDeviceDown(params)).subscribe(new RawResultErrorObserver(deviceCommandDown));
     }
 
-    public void fetchHydrant(long unitId, long deviceId, MutableLiveData<ResultHydrantBody> detailResult) {
+    public void fetchHydrant(long fireUnitId, long deviceId, MutableLiveData<ResultHydrantBody> detailResult) {
         Intrinsics.checkNotNullParameter(detailResult, "detailResult");
-        // The service takes deviceId first and unitId second, the reverse of this method's
+        // The service takes deviceId first and fireUnitId second, the reverse of this method's
         // parameters. Both are long, so a swap would compile silently.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getHydrantDetail(deviceId, unitId)).subscribe(new HydrantObserver(detailResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getHydrantDetail(deviceId, fireUnitId)).subscribe(new HydrantObserver(detailResult));
     }
 
-    public void fetchPayType(long placeId, MutableLiveData<PayTypeBean> payTypeBean) {
+    public void fetchPayType(long fireUnitId, MutableLiveData<PayTypeBean> payTypeBean) {
         Intrinsics.checkNotNullParameter(payTypeBean, "payTypeBean");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPayTypeInfo(placeId)).subscribe(new PayTypeObserver(payTypeBean));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getPayTypeInfo(fireUnitId)).subscribe(new PayTypeObserver(payTypeBean));
     }
 
-    public void fetchMonitorCenter(String sysType, long unitId, MutableLiveData<List<MonitorBean>> monitorCenter) {
+    public void fetchMonitorCenter(String sysType, long sysId, MutableLiveData<List<MonitorBean>> monitorCenter) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(monitorCenter, "monitorCenter");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMonitorCentersByPurview(sysType, unitId)).subscribe(new MonitorListObserver(monitorCenter));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listMonitorCentersByPurview(sysType, sysId)).subscribe(new MonitorListObserver(monitorCenter));
     }
 
     public void fetchMonitorUserTypes(String usage, MutableLiveData<ResultBean<List<MonitorUserTypeBean>>> result) {
@@ -2576,9 +2576,9 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().configureVt120(request)).subscribe(new ResultErrorObserver(vt120ConfigurationParameterResult));
     }
 
-    public void fetchAccountInfo(long detailId, MutableLiveData<ResultBean<OpsAccountInfoBean>> accountInfo) {
+    public void fetchAccountInfo(long monitorCenterId, MutableLiveData<ResultBean<OpsAccountInfoBean>> accountInfo) {
         Intrinsics.checkNotNullParameter(accountInfo, "accountInfo");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAliAccountInfo(detailId)).subscribe(new OpsAccountInfoResultObserver(accountInfo));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getAliAccountInfo(monitorCenterId)).subscribe(new OpsAccountInfoResultObserver(accountInfo));
     }
 
     /**
@@ -2593,29 +2593,29 @@ public final class ApiRepository {
         ExtensionsKt.refreshPageToken(JackApiService.DefaultImpls.listFacilityItemsFiltered$default(RetrofitClient.instance.getHttpService(), page, AppSession.instance.getSessionId(), operationId, name, code, placeUnitId, regionName, commRegionId, maintainUnitId, unitId, typeID, 0L, longitude, latitude, 2048, null)).subscribe(new FacilityItemPageObserver3(result));
     }
 
-    public void fetchDeviceSmsVoice(long maintainUnitId, int page, int pageSize, MutableLiveData<List<TopUpRecordDeviceBean>> deviceSmsVoice) {
+    public void fetchDeviceSmsVoice(long fireUnitId, int page, int pageSize, MutableLiveData<List<TopUpRecordDeviceBean>> deviceSmsVoice) {
         Intrinsics.checkNotNullParameter(deviceSmsVoice, "deviceSmsVoice");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsDevicesByFireUnit(maintainUnitId, page, pageSize)).subscribe(new TopUpRecordListObserver(deviceSmsVoice));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().listSmsDevicesByFireUnit(fireUnitId, page, pageSize)).subscribe(new TopUpRecordListObserver(deviceSmsVoice));
     }
 
-    public void fetchRegionsByParent(long parentId, MutableLiveData<List<ChineRegionBean>> result) {
+    public void fetchRegionsByParent(long parentCode, MutableLiveData<List<ChineRegionBean>> result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDistrictsByParent(parentId)).subscribe(new ChineRegionListObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().listDistrictsByParent(parentCode)).subscribe(new ChineRegionListObserver(result));
     }
 
-    public void fetchSubscribes(String sysType, Long ifSameControllerGroupDevice, int alarmStatus, String code, Boolean subscribe, Integer minWorkStatus, Integer placeInfo, MutableLiveData<List<ResultSubscribeBody>> subscribeResult) {
+    public void fetchSubscribes(String sysType, Long ifSameControllerGroupDevice, int isAnalogType, String fireUnitName, Boolean subscribe, Integer pageSize, Integer pageNumber, MutableLiveData<List<ResultSubscribeBody>> subscribeResult) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(subscribeResult, "subscribeResult");
-        // The service takes placeInfo, minWorkStatus and subscribe in that order, the reverse of
-        // this method's last three parameters. placeInfo and minWorkStatus are both Integer, so
+        // The service takes pageNumber, pageSize and subscribe in that order, the reverse of
+        // this method's last three parameters. pageNumber and pageSize are both Integer, so
         // swapping them still compiles but sends the wrong filter.
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFireUnitMonitorCenters(sysType, ifSameControllerGroupDevice, alarmStatus, code, placeInfo, minWorkStatus, subscribe)).subscribe(new ResultSubscribeListObserver(subscribeResult));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getFireUnitMonitorCenters(sysType, ifSameControllerGroupDevice, isAnalogType, fireUnitName, pageNumber, pageSize, subscribe)).subscribe(new ResultSubscribeListObserver(subscribeResult));
     }
 
-    public void fetchMonitorHomeAlarm(String sysType, long unitId, MutableLiveData<MonitorCenterHomeAlarm> result) {
+    public void fetchMonitorHomeAlarm(String sysType, long sysTypeId, MutableLiveData<MonitorCenterHomeAlarm> result) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
-        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMonitorCenterAlarmHome(sysType, unitId)).subscribe(new MonitorCenterHomeAlarmObserver(result));
+        ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getMonitorCenterAlarmHome(sysType, sysTypeId)).subscribe(new MonitorCenterHomeAlarmObserver(result));
     }
 
     public void fetchReceiverNames(RequestReceiversNameBody body, MutableLiveData<List<ResultBaseBody>> receiverNameListResult) {
@@ -2669,23 +2669,23 @@ public final class ApiRepository {
     }
 
     public void fetchDeviceTypes(
-            String appSysType,
-            long placeId,
-            Long netId,
-            long shareDeviceType,
-            Long factoryId,
+            String sysType,
+            long sysTypeId,
+            Long sysTypeCode,
+            long facilitiesCode,
+            Long subFacilitiesCode,
             String deviceType,
             MutableLiveData<List<DeviceTypeBean>> result) {
-        // netId and factoryId are boxed Long, so they may be null and are forwarded as given.
-        // placeId and shareDeviceType are primitives and always carry a value.
+        // sysTypeCode and subFacilitiesCode are boxed Long, so they may be null and are forwarded as given.
+        // sysTypeId and facilitiesCode are primitives and always carry a value.
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
                         .listDeviceTypes(
-                                appSysType,
-                                placeId,
-                                netId,
-                                shareDeviceType,
-                                factoryId,
+                                sysType,
+                                sysTypeId,
+                                sysTypeCode,
+                                facilitiesCode,
+                                subFacilitiesCode,
                                 deviceType))
                 .subscribe(new DeviceTypeListObserver(result));
     }
@@ -2701,15 +2701,15 @@ public final class ApiRepository {
     }
 
     public void fetchTreatAlarmSuggest(
-            long fireUnitId,
-            int treatTypeId,
+            long treatTypeCode,
+            int pageNumber,
             MutableLiveData<List<TreatAlarmSuggestBean>> result) {
         // As in fetchCableDetailPage, sysTypeId comes from the current AppSession, while
-        // fireUnitId and treatTypeId come from the caller.
+        // treatTypeCode and pageNumber come from the caller.
         int sysTypeId = AppSession.instance.getSysTypeId();
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .listTreatSuggestions(fireUnitId, sysTypeId, treatTypeId))
+                        .listTreatSuggestions(treatTypeCode, sysTypeId, pageNumber))
                 .subscribe(new TreatAlarmSuggestListObserver(result));
     }
 
@@ -2770,11 +2770,11 @@ public final class ApiRepository {
 
     public void checkSysTypeState(
             String sysType,
-            long fireUnitId,
+            long sysTypeId,
             MutableLiveData<ResultBean<Boolean>> result) {
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .checkProjectControl(sysType, fireUnitId))
+                        .checkProjectControl(sysType, sysTypeId))
                 .subscribe(new BooleanResultObserver(result));
     }
 
@@ -2790,13 +2790,13 @@ public final class ApiRepository {
 
     public void fetchDutyFireMen(
             Long fireUnitId,
-            String companyType,
-            long companyId,
+            String sysType,
+            long sysTypeId,
             MutableLiveData<List<ResultFireManBody>> dutyFireManResult) {
-        // fireUnitId is a boxed Long here and may be null, unlike the primitive companyId.
+        // fireUnitId is a boxed Long here and may be null, unlike the primitive sysTypeId.
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .selectFiremen(fireUnitId, companyType, companyId))
+                        .selectFiremen(fireUnitId, sysType, sysTypeId))
                 .subscribe(new FireManListObserver(dutyFireManResult));
     }
 
@@ -2876,39 +2876,39 @@ public final class ApiRepository {
 
     public void fetchSecurityCheckMemo(
             int page,
-            int type,
-            int pageNumber,
-            long fireUnitId,
+            int pageSize,
+            int timeType,
+            long gridId,
             MutableLiveData<List<SecurityCheckBean>> checkMemo) {
         // refreshPageToken is used here although the LiveData holds a plain list.
         // SecurityCheckPageObserver is what bridges the paged response to List<SecurityCheckBean>.
         ExtensionsKt.refreshPageToken(
                 RetrofitClient.instance.getHttpService()
-                        .listSecurityCheckMemos(page, type, pageNumber, fireUnitId))
+                        .listSecurityCheckMemos(page, pageSize, timeType, gridId))
                 .subscribe(new SecurityCheckPageObserver(checkMemo));
     }
 
     public void fetchSelectRecipientList(
             String senderSysType,
-            long receiverSession,
+            long senderSysTypeId,
             String receiverSysType,
             int page,
-            int pageSize,
-            Long receiverId,
-            String content,
+            int pageNumber,
+            Long receiverSysTypeParentId,
+            String receiverSysTypeName,
             MutableLiveData<List<ResultRecMsgListBody>> requestSelectRecipientList) {
-        // This list takes page and pageSize but uses refreshBeanToken, not refreshPageToken, so
+        // This list takes page and pageNumber but uses refreshBeanToken, not refreshPageToken, so
         // the response is handled as a plain bean.
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
                         .listNotificationsByReceiverType(
                                 senderSysType,
-                                receiverSession,
+                                senderSysTypeId,
                                 receiverSysType,
                                 page,
-                                pageSize,
-                                receiverId,
-                                content))
+                                pageNumber,
+                                receiverSysTypeParentId,
+                                receiverSysTypeName))
                 .subscribe(new RecMsgListObserver2(requestSelectRecipientList));
     }
 
@@ -2957,11 +2957,11 @@ public final class ApiRepository {
 
     public void fetchTodayHiddenTroubleDuty(
             String sysType,
-            long fireUnitId,
+            long sysTypeId,
             MutableLiveData<List<ResultHiddenTroubleDutyBody>> todayDutyResult) {
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .getWorkDutyStatistics(sysType, fireUnitId))
+                        .getWorkDutyStatistics(sysType, sysTypeId))
                 .subscribe(new HiddenTroubleDutyListObserver(todayDutyResult));
     }
 
@@ -3004,13 +3004,13 @@ public final class ApiRepository {
     }
 
     public void requestRegisterCode(
-            String phoneNum,
+            String phone,
             String code,
-            String imageCodeId,
+            String imageCode,
             MutableLiveData<Integer> newAccountRegisterCode) {
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .sendRegisterCode(phoneNum, code, imageCodeId))
+                        .sendRegisterCode(phone, code, imageCode))
                 .subscribe(new ResultCodeSink(newAccountRegisterCode));
     }
 
@@ -3152,14 +3152,14 @@ public final class ApiRepository {
             String net,
             int signalUnitCode,
             int cableCode,
-            int zoneCode,
-            int detectorCode,
+            int startCode,
+            int endCode,
             MutableLiveData<List<ZoneTemperatureBean>> result) {
         // fetchCodes takes the same arguments, but listZoneTemperatures and listCodes are separate
         // endpoints with separate observers.
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .listZoneTemperatures(net, signalUnitCode, cableCode, zoneCode, detectorCode))
+                        .listZoneTemperatures(net, signalUnitCode, cableCode, startCode, endCode))
                 .subscribe(new ZoneTemperatureListObserver(result));
     }
 
@@ -3167,12 +3167,12 @@ public final class ApiRepository {
             String net,
             int signalUnitCode,
             int cableCode,
-            int zoneCode,
-            int detectorCode,
+            int startCode,
+            int endCode,
             MutableLiveData<List<Integer>> result) {
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
-                        .listCodes(net, signalUnitCode, cableCode, zoneCode, detectorCode))
+                        .listCodes(net, signalUnitCode, cableCode, startCode, endCode))
                 .subscribe(new IntegerListObserver(result));
     }
 
