@@ -174,8 +174,8 @@ public final class AlarmRepository {
     /**
      * Returns the shared holder that the call was given.
      */
-    public final MutableLiveData<List<TreatAlarmSuggestBean>> getTreatSuggestions(long unitId, int placeId) {
-        ApiRepository.Companion.getInstanceHolder().fetchTreatAlarmSuggest(unitId, placeId, getTreatSuggestionsList());
+    public final MutableLiveData<List<TreatAlarmSuggestBean>> getTreatSuggestions(long treatTypeCode, int pageNumber) {
+        ApiRepository.Companion.getInstanceHolder().fetchTreatAlarmSuggest(treatTypeCode, pageNumber, getTreatSuggestionsList());
         return getTreatSuggestionsList();
     }
 }

@@ -22,9 +22,9 @@ public final class DeviceCodeRepository {
         repository.queryDeviceCodes(id, type, keyword, filterId, extraFilterId, (mask & 32) != 0 ? null : pageIndex, (mask & 64) != 0 ? null : pageSize, (mask & 128) != 0 ? null : label);
     }
 
-    public final void queryDeviceCodes(long id, int type, String keyword, Long filterId, Long extraFilterId, Integer pageIndex, Integer pageSize, String label) {
+    public final void queryDeviceCodes(long fireUnitId, int sysType, String keyword, Long controllerNo, Long loopNo, Integer isWireless, Integer facilitiesTypeCode, String addrStr) {
         // Arguments keep their order into fetchDeviceCodeNos; results go to getDeviceCodes().
-        ApiRepository.Companion.getInstance().fetchDeviceCodeNos(id, type, keyword, filterId, extraFilterId, pageIndex, pageSize, label, getDeviceCodes());
+        ApiRepository.Companion.getInstance().fetchDeviceCodeNos(fireUnitId, sysType, keyword, controllerNo, loopNo, isWireless, facilitiesTypeCode, addrStr, getDeviceCodes());
     }
 
     public final MutableLiveData<List<DeviceCodeNoBean>> getDeviceCodes() {

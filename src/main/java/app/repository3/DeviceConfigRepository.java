@@ -111,12 +111,12 @@ public final class DeviceConfigRepository {
 
     /***
      * 获取传感器的类型
-     * @param signalType Long
+     * @param facilitiesTypeCode Long
      */
-    public final void requestSensorTypes(final long signalType) {
-        // The result is read through getSensorTypes(). Every signalType writes into the same
+    public final void requestSensorTypes(final long facilitiesTypeCode) {
+        // The result is read through getSensorTypes(). Every facilitiesTypeCode writes into the same
         // LiveData, so the caller must remember which one it last asked for.
-        ApiRepository.Companion.getInstance().fetchSensorTypes(signalType, getSensorTypes());
+        ApiRepository.Companion.getInstance().fetchSensorTypes(facilitiesTypeCode, getSensorTypes());
     }
 
     /**
@@ -295,15 +295,15 @@ public final class DeviceConfigRepository {
      * 获取设备类型
      */
     public final void requestDeviceTypes(@org.jetbrains.annotations.NotNull String appSysType,
-                                         final long controllerTypeId, final java.lang.Long monitorProviderId,
-                                         final long longitudinalRelation, final java.lang.Long noDeviceTypeId,
+                                         final long sysTypeId, final java.lang.Long sysTypeCode,
+                                         final long facilitiesCode, final java.lang.Long subFacilitiesCode,
                                          final java.lang.String levelId) {
         // Rejects a null appSysType before the fetch is started.
         Intrinsics.checkNotNullParameter(appSysType, "appSysType");
-        // monitorProviderId, noDeviceTypeId and levelId may be null and are passed through as is.
+        // sysTypeCode, subFacilitiesCode and levelId may be null and are passed through as is.
         // Returns nothing; read the result through getDeviceTypes().
-        ApiRepository.Companion.getInstance().fetchDeviceTypes(appSysType, controllerTypeId, monitorProviderId,
-                longitudinalRelation, noDeviceTypeId, levelId, getDeviceTypes());
+        ApiRepository.Companion.getInstance().fetchDeviceTypes(appSysType, sysTypeId, sysTypeCode,
+                facilitiesCode, subFacilitiesCode, levelId, getDeviceTypes());
     }
 
     /**
@@ -327,21 +327,21 @@ public final class DeviceConfigRepository {
     /***
      * 获取订阅信息
      * @param companyId Long
-     * @param deviceType Int
-     * @param treeType Integer
-     * @param virtualId String
+     * @param isAnalogType Int
+     * @param pageNumber Integer
+     * @param fireUnitName String
      */
     public final void requestSubscriptions(@org.jetbrains.annotations.NotNull String sysType, final java.lang.Long companyId,
-                                           final int deviceType, final java.lang.Integer treeType, final java.lang.String virtualId) {
+                                           final int isAnalogType, final java.lang.Integer pageNumber, final java.lang.String fireUnitName) {
         // Rejects a null sysType before the session is read.
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         // The app id is read from the session on each call, so the next request picks up a session
         // change.
         final int appId = AppSession.Companion.getAppId();
-        // The argument order here differs from this method's own order. virtualId comes before the
-        // fixed Boolean.TRUE and appId, and treeType comes after them.
-        ApiRepository.Companion.getInstance().fetchSubscribes(sysType, companyId, deviceType, virtualId,
-                Boolean.TRUE, appId, treeType, getResultSubscribes());
+        // The argument order here differs from this method's own order. fireUnitName comes before the
+        // fixed Boolean.TRUE and appId, and pageNumber comes after them.
+        ApiRepository.Companion.getInstance().fetchSubscribes(sysType, companyId, isAnalogType, fireUnitName,
+                Boolean.TRUE, appId, pageNumber, getResultSubscribes());
     }
 
     /**

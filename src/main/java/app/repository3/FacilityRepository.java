@@ -333,8 +333,8 @@ public final class FacilityRepository {
         ApiRepository.Companion.getInstance().updateSignalUnit(body, getSendResult());
     }
 
-    public final void requestSensorTypes(long productId) {
-        ApiRepository.Companion.getInstance().fetchSensorTypes(productId, getSensorTypeList());
+    public final void requestSensorTypes(long facilitiesTypeCode) {
+        ApiRepository.Companion.getInstance().fetchSensorTypes(facilitiesTypeCode, getSensorTypeList());
     }
 
     /**

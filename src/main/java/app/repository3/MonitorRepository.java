@@ -98,7 +98,7 @@ public final class MonitorRepository {
         ApiRepository.Companion.getInstanceHolder().fetchElectricMonitor(facilitiesTypeCode, id, fireUnitId, getElectricMonitor());
     }
 
-    public final void requestTemperatureMonitor(long sysType, int deviceId, int id) {
-        ApiRepository.Companion.getInstanceHolder().fetchTemperatureMonitorPage(sysType, deviceId, id, getTemperatureMonitor());
+    public final void requestTemperatureMonitor(long fireUnitId, int pageNumber, int pageSize) {
+        ApiRepository.Companion.getInstanceHolder().fetchTemperatureMonitorPage(fireUnitId, pageNumber, pageSize, getTemperatureMonitor());
     }
 }

@@ -28,8 +28,8 @@ public final class UnitInfoRepository {
      * Only requestState feeds getResult() in this class; the state outcome is delivered through
      * that holder, not returned.
      */
-    public final void requestState(String sysType, long id) {
-        ApiRepository.Companion.getInstance().checkSysTypeState(sysType, id, getResult());
+    public final void requestState(String sysType, long sysTypeId) {
+        ApiRepository.Companion.getInstance().checkSysTypeState(sysType, sysTypeId, getResult());
     }
 
     // Arguments whose bit is set in mask are replaced by null.
