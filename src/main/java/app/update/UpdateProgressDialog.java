@@ -40,7 +40,7 @@ public final class UpdateProgressDialog {
       clickCallback.onResume();
       View button = dialogHolder.resumeButton;
       if (button != null) {
-         // 8 is View.GONE; the resume button reappears only through showDownloadFailed.
+         // The resume button reappears only through showDownloadFailed.
          button.setVisibility(View.GONE);
       }
 
@@ -123,7 +123,6 @@ public final class UpdateProgressDialog {
 
       textView = this.resumeButton;
       if (textView != null) {
-         // 0 is View.VISIBLE.
          textView.setVisibility(View.VISIBLE);
       }
 

@@ -59,8 +59,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
 
         if (widthScale > heightScale) {
             val realHeight = (1920 * widthScale).toInt()
-            // -1 is MATCH_PARENT.
-            params.width = -1
+            params.width = FrameLayout.LayoutParams.MATCH_PARENT
             params.height = realHeight
             val top = (-(realHeight - screenHeight) / 2).toInt()
             // Margins are only written when the preview overflows. Equal scales give 0 and leave
@@ -71,7 +70,7 @@ abstract class BaseScanFragment<BINDING : ViewDataBinding> :
         } else {
             val realWidth = (1080 * heightScale).toInt()
             params.width = realWidth
-            params.height = -1
+            params.height = FrameLayout.LayoutParams.MATCH_PARENT
             val left = (-(realWidth - screenWidth) / 2).toInt()
             if (left < 0) {
                 params.leftMargin = left

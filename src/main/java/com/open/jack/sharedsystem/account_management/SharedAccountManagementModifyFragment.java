@@ -326,7 +326,7 @@ public final class SharedAccountManagementModifyFragment extends BaseFragment<Sh
       // The visible rows depend on the type of the logged-in account
       String accountType = UserSession.Companion.getInstance().getSysType();
       if (accountType != null) {
-         // 0 is View.VISIBLE; this method only makes rows visible and never hides any. "ops" and
+         // This method only makes rows visible and never hides any. "ops" and
          // "monitorCenter" fall through to show all seven rows. "fireUnit" shows place and fire
          // unit, "place" shows only place, and any other type or null changes nothing.
          switch (accountType) {

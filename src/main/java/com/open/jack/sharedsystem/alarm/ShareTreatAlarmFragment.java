@@ -679,7 +679,7 @@ public final class ShareTreatAlarmFragment extends BaseFragment<ShareFragmentDea
 
             ShareTreatAlarmFragment.this.setVideoPath(null);
             ComponentLayVideoSingleBinding includeVideo = ShareTreatAlarmFragment.this.getBinding().includeVideo;
-            // 0 is View.VISIBLE and 8 is View.GONE: only the select button stays visible.
+            // Only the select button stays visible.
             includeVideo.btnSelectVideo.setVisibility(View.VISIBLE);
             includeVideo.imgVideo.setVisibility(View.GONE);
             includeVideo.btnRemove.setVisibility(View.GONE);

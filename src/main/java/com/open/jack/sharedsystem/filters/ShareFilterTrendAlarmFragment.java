@@ -162,7 +162,7 @@ implements ClickActionListener {
             shareFragmentFilter6Binding.includeFilter5.getRoot().setVisibility(View.GONE);
         }
         // Sites are picked within a fire unit, so the site row is shown only once the filter holds
-        // one. 0 is View.VISIBLE and 8 is View.GONE.
+        // one.
         if (filterBean.getFireUnit() != null) {
             shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.VISIBLE);
         } else {

@@ -191,8 +191,7 @@ public final class ShareFireKnowledgeViewPagerFragment
             // The add button is only shown when adding is allowed for the selected tab
             switch (this.currentIndex) {
                 case 1:
-                    // 0 is View.VISIBLE and 8 is View.GONE, so a hidden button takes no layout
-                    // space.
+                    // A hidden button is GONE, so it takes no layout space.
                     FireDeviceApi.instance.fireKnowledgeAdd(new Function1<Boolean, Unit>() {
                         @Override
                         public Unit invoke(Boolean b) {

@@ -380,7 +380,6 @@ public final class BaseEditTaskFragment extends
       // video field.
       BaseEditTaskFragment.this.setVideoLocalPath(null);
       CommonFragmentEditTaskBinding commonFragmentEditTaskBinding = BaseEditTaskFragment.this.getBinding();
-      // 0 is View.VISIBLE and 8 is View.GONE.
       commonFragmentEditTaskBinding.btnSelectVideo.setVisibility(View.VISIBLE);
       commonFragmentEditTaskBinding.imgVideo.setVisibility(View.GONE);
       commonFragmentEditTaskBinding.btnRemove.setVisibility(View.GONE);

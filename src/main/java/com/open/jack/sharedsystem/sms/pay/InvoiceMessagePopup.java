@@ -109,7 +109,7 @@ public final class InvoiceMessagePopup {
         getProjectView(projectLazy).setText(data.getInvoiceProject());
         // The taxpayer row is only shown when a taxpayer number is present
         if (TextUtils.isEmpty(data.getTaxpayerIdentificationNum())) {
-            // 8 is View.GONE, so the row takes no layout space; 0 below is View.VISIBLE.
+            // A hidden row takes no layout space.
             // TextUtils.isEmpty treats null and "" alike.
             getTaxpayerRow(taxpayerRowLazy).setVisibility(View.GONE);
         } else {

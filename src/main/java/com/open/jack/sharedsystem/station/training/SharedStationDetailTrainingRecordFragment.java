@@ -126,7 +126,7 @@ public final class SharedStationDetailTrainingRecordFragment
 
         ComponentLayFileMultiBinding componentLayFileMultiBinding = getBinding().includeMultiFiles;
         componentLayFileMultiBinding.tvTitle.setText("上传文件");
-        // 8 is View.GONE, so the add button is hidden and takes no space. This screen only lists
+        // The add button is hidden and takes no space. This screen only lists
         // files.
         componentLayFileMultiBinding.btnAdd.setVisibility(View.GONE);
         componentLayFileMultiBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -84,7 +84,6 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
         // A null or empty list leaves the section as the layout set it. Only a non-empty list
         // makes it visible.
         if (powerRows != null && powerRows.size() > 0) {
-            // 0 is View.VISIBLE.
             binding.lay1.setVisibility(View.VISIBLE);
             for (Pair<String, String> pair : powerRows) {
                 // requireContext throws IllegalStateException if the fragment is no longer
@@ -93,9 +92,8 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
                 // Inflated with no parent, so the root has no layout params until the next line
                 // sets them.
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height, so each row spans the
-                // section.
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                // Each row spans the section.
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 // Rows are appended in list order and never removed. Running this method twice
@@ -110,7 +108,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : powerFactorRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay2.addView(itemBinding.getRoot());
@@ -123,7 +121,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : energyRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay3.addView(itemBinding.getRoot());
@@ -137,7 +135,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : leakageRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay31.addView(itemBinding.getRoot());
@@ -150,7 +148,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : temperatureRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay4.addView(itemBinding.getRoot());
@@ -163,7 +161,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : currentRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay5.addView(itemBinding.getRoot());
@@ -176,7 +174,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : voltageRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay6.addView(itemBinding.getRoot());
@@ -189,7 +187,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : breakerExtraRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay7.addView(itemBinding.getRoot());
@@ -202,7 +200,7 @@ public final class ShareCircuitBreakerBasicFragment extends BaseFragment<ShareFr
             for (Pair<String, String> pair : breakerSettingRows) {
                 LayoutInflater layoutInflater = LayoutInflater.from(requireContext());
                 ComponentIncludeDividerTitleTextBinding itemBinding = ComponentIncludeDividerTitleTextBinding.inflate(layoutInflater);
-                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 itemBinding.setTitle(pair.getFirst());
                 itemBinding.setContent(pair.getSecond());
                 binding.lay8.addView(itemBinding.getRoot());

@@ -52,7 +52,7 @@ public final class NidInputDialog extends Dialog {
         setContentView(LayoutIds.dialog_nid_input);
         Window window = getWindow();
         if (window != null) {
-            // 17 is Gravity.CENTER, which centres the dialog in the window.
+            // Centres the dialog in the window.
             window.setGravity(Gravity.CENTER);
         }
         // Back-key cancel dismisses without running cancel; only the cancel button invokes it.
