@@ -2128,8 +2128,7 @@ public final class ApiRepository {
 
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         Intrinsics.checkNotNullParameter(result, "result");
-        // The page size is read from the session at call time. No page index is sent, so repeated
-        // calls with the same filters send the same paging input.
+        // The page size is read from the session at call time.
         final int pageSize = AppSession.instance.getPageSize();
         ExtensionsKt.refreshPageToken(RetrofitClient.instance
                         .getHttpService().getFireUnits(sysType, placeId, fireUnitName, pageNumber, pageSize))
@@ -2892,12 +2891,12 @@ public final class ApiRepository {
             String senderSysType,
             long senderSysTypeId,
             String receiverSysType,
-            int page,
+            int pageSize,
             int pageNumber,
             Long receiverSysTypeParentId,
             String receiverSysTypeName,
             MutableLiveData<List<ResultRecMsgListBody>> requestSelectRecipientList) {
-        // This list takes page and pageNumber but uses refreshBeanToken, not refreshPageToken, so
+        // This list takes pageSize and pageNumber but uses refreshBeanToken, not refreshPageToken, so
         // the response is handled as a plain bean.
         ExtensionsKt.refreshBeanToken(
                 RetrofitClient.instance.getHttpService()
@@ -2905,7 +2904,7 @@ public final class ApiRepository {
                                 senderSysType,
                                 senderSysTypeId,
                                 receiverSysType,
-                                page,
+                                pageSize,
                                 pageNumber,
                                 receiverSysTypeParentId,
                                 receiverSysTypeName))
