@@ -604,20 +604,16 @@ public class SharedSmsVoiceContactAddFragment
             this();
         }
 
-        /**
-         * l is the place id, or null for a contact without a place. j is the fire unit id and z
-         * the query visibility flag.
-         */
-        public final void start(@NotNull Context context, @Nullable Long l, long j, boolean z) {
+        public final void start(@NotNull Context context, @Nullable Long placeId, long fireUnitId, boolean visibleSmsVoiceQuery) {
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
             // The key is left out rather than given a placeholder value; its absence is how the
             // fragment knows there is no place.
-            if (l != null) {
-                bundle.putLong("BUNDLE_KEY0", l.longValue());
+            if (placeId != null) {
+                bundle.putLong("BUNDLE_KEY0", placeId.longValue());
             }
-            bundle.putLong("fireUnitId", j);
-            bundle.putBoolean("BUNDLE_KEY3", z);
+            bundle.putLong("fireUnitId", fireUnitId);
+            bundle.putBoolean("BUNDLE_KEY3", visibleSmsVoiceQuery);
             IotSimpleActivity.Companion companion = IotSimpleActivity.Companion;
             ButtonConfig monitorStyle = ItemStyles.INSTANCE.getMonitorStyle();
             ActivityParams activityParams = new ActivityParams(SharedSmsVoiceContactAddFragment.class,
