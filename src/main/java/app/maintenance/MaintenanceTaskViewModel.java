@@ -59,9 +59,9 @@ public final class MaintenanceTaskViewModel {
         repository.submitMaintenanceReport(intValue, conclusion, riskDescr, nameSignPhoto, participantSignPhoto, fireRespPersonSignPhoto, namePhoto, participantPhoto, toolsPhoto, ossConfigHost, task.getAttachFile(), getTaskResult());
     }
 
-    public final void uploadPhoto(int maintainAssginPlanId, String context, long itemId, String photo, String extra) {
+    public final void uploadPhoto(int maintainAssignPlanId, String context, long itemId, String photo, String extra) {
         // Every upload hands the repository the same photo-result LiveData.
-        ApiRepository.Companion.getInstance().submitPhotoRecord(maintainAssginPlanId, context, itemId, photo, extra, getPhotoResult());
+        ApiRepository.Companion.getInstance().submitPhotoRecord(maintainAssignPlanId, context, itemId, photo, extra, getPhotoResult());
     }
 
     /**

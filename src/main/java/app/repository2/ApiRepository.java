@@ -671,11 +671,11 @@ public final class ApiRepository {
         ExtensionsKt.refreshBeanToken(RetrofitClient.instance.getHttpService().getNbDeviceExpiry(fireUnitId, orderNo)).subscribe(new FinishPayTimeObserver(result));
     }
 
-    public final void getMessageInformList(int pageCount, int pageNumber, Long senderId,
+    public final void getMessageInformList(int pageSize, int pageNumber, Long senderId,
             String senderSubSysType, String receiverSubSysType, Long receiverId, String beginTime, String endTime,
             String subSystemType, MutableLiveData<List<ResultSearchMsgListBody>> messageInformListResult) {
         Intrinsics.checkNotNullParameter(messageInformListResult, "messageInformListResult");
-        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchNotifications(pageCount, pageNumber, senderId, senderSubSysType, receiverSubSysType, receiverId, beginTime, endTime, subSystemType)).subscribe(new SearchMsgListObserver(messageInformListResult));
+        ExtensionsKt.refreshPageToken(RetrofitClient.instance.getHttpService().searchNotifications(pageSize, pageNumber, senderId, senderSubSysType, receiverSubSysType, receiverId, beginTime, endTime, subSystemType)).subscribe(new SearchMsgListObserver(messageInformListResult));
     }
 
     public final void resetDevice(final MutableLiveData<ResultBean<Object>> result) {

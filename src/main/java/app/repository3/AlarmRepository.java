@@ -57,14 +57,14 @@ public final class AlarmRepository {
             UploadResultFactory.INSTANCE);
 
     /**
-     * Bit 4 of the mask marks the third argument, siteId, as omitted, and it becomes 0. No other
-     * bit is checked, so safeUnitIdL and sysType are always passed through as given.
+     * Bit 4 of the mask marks the third argument, isRe, as omitted, and it becomes 0. No other
+     * bit is checked, so safeUnitIdL and typeStr are always passed through as given.
      */
-    public static /* synthetic */ MutableLiveData loadAlarmEvents$default(AlarmRepository repository, Long safeUnitIdL, String sysType, int siteId, int mask, Object marker) {
+    public static /* synthetic */ MutableLiveData loadAlarmEvents$default(AlarmRepository repository, Long safeUnitIdL, String typeStr, int isRe, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            siteId = 0;
+            isRe = 0;
         }
-        return repository.loadAlarmEvents(safeUnitIdL, sysType, siteId);
+        return repository.loadAlarmEvents(safeUnitIdL, typeStr, isRe);
     }
 
     public final MutableLiveData<ResultBean<AlarmDetail>> getAlarmDetailResult() {

@@ -16,10 +16,10 @@ public final class DeviceCodeRepository {
     private final Lazy deviceCodes$delegate = LazyKt.lazy(DeviceCodeListInitializer.INSTANCE);
 
     // Arguments whose bit is set in mask are replaced by null.
-    public static void queryDeviceCodes$default(DeviceCodeRepository repository, long id, int type, String keyword, Long filterId, Long extraFilterId, Integer pageIndex, Integer pageSize, String label, int mask, Object marker) {
-        // Only bits 32, 64 and 128 act, nulling pageIndex, pageSize and label; lower bits change
-        // nothing. Mask 96 nulls pageIndex and pageSize.
-        repository.queryDeviceCodes(id, type, keyword, filterId, extraFilterId, (mask & 32) != 0 ? null : pageIndex, (mask & 64) != 0 ? null : pageSize, (mask & 128) != 0 ? null : label);
+    public static void queryDeviceCodes$default(DeviceCodeRepository repository, long fireUnitId, int sysType, String keyword, Long controllerNo, Long loopNo, Integer isWireless, Integer facilitiesTypeCode, String addrStr, int mask, Object marker) {
+        // Only bits 32, 64 and 128 act, nulling isWireless, facilitiesTypeCode and addrStr; lower bits change
+        // nothing. Mask 96 nulls isWireless and facilitiesTypeCode.
+        repository.queryDeviceCodes(fireUnitId, sysType, keyword, controllerNo, loopNo, (mask & 32) != 0 ? null : isWireless, (mask & 64) != 0 ? null : facilitiesTypeCode, (mask & 128) != 0 ? null : addrStr);
     }
 
     public final void queryDeviceCodes(long fireUnitId, int sysType, String keyword, Long controllerNo, Long loopNo, Integer isWireless, Integer facilitiesTypeCode, String addrStr) {

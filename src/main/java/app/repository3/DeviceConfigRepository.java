@@ -355,15 +355,15 @@ public final class DeviceConfigRepository {
     }
 
     // 默认参数入口：mask 中置位的参数以 null 代替
-    public static void requestAgencyInfos$default(DeviceConfigRepository repository, int agencyLevel, String companyId, int mask, Object handler) {
-        // Bit 2 (1 << 1) is the second parameter, companyId. agencyLevel is always passed as
+    public static void requestAgencyInfos$default(DeviceConfigRepository repository, int pageNumber, String companyId, int mask, Object handler) {
+        // Bit 2 (1 << 1) is the second parameter, companyId. pageNumber is always passed as
         // given, and handler is ignored.
         if ((mask & 2) != 0) {
             companyId = null;
         }
 
         // With mask 2, companyId reaches requestAgencyInfos as null.
-        repository.requestAgencyInfos(agencyLevel, companyId);
+        repository.requestAgencyInfos(pageNumber, companyId);
     }
 
     /**

@@ -149,10 +149,10 @@ public final class FacilityRepository {
     }
 
     /** Replaces every argument whose bit is set in mask with its default value. */
-    public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long systemId, Integer type, int mask, Object marker) {
-        // Only bit 2 is checked, and it nulls type. Example: mask 2 gives
-        // queryFacilitiesCount(systemId, null).
-        facilityRepository.queryFacilitiesCount(systemId, (mask & 2) != 0 ? null : type);
+    public static void queryFacilitiesCountWithDefaults(FacilityRepository facilityRepository, long fireUnitId, Integer channel, int mask, Object marker) {
+        // Only bit 2 is checked, and it nulls channel. Example: mask 2 gives
+        // queryFacilitiesCount(fireUnitId, null).
+        facilityRepository.queryFacilitiesCount(fireUnitId, (mask & 2) != 0 ? null : channel);
     }
 
     /**

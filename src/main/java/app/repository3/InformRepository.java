@@ -21,12 +21,12 @@ public final class InformRepository {
     private final Lazy searchMsgList$delegate = LazyKt.lazy(SearchMsgListFactory.INSTANCE);
 
     /**
-     * Bits 64, 128 and 256 mark the seventh to ninth arguments, startTime, endTime and status, as
+     * Bits 64, 128 and 256 mark the seventh to ninth arguments, beginTime, endTime and status, as
      * omitted, and each then becomes null. The first six are always taken as given.
      */
-    public static /* synthetic */ void sendInformDetails$default(InformRepository repository, int pageNum, int pageSize, Long unitId, String sysType, String keyword, Long userId, String startTime, String endTime, String status, int mask, Object marker) {
+    public static /* synthetic */ void sendInformDetails$default(InformRepository repository, int pageSize, int pageNumber, Long senderId, String senderSubSysType, String receiverSubSysType, Long receiverId, String beginTime, String endTime, String status, int mask, Object marker) {
         if ((mask & 64) != 0) {
-            startTime = null;
+            beginTime = null;
         }
         if ((mask & 128) != 0) {
             endTime = null;
@@ -34,7 +34,7 @@ public final class InformRepository {
         if ((mask & 256) != 0) {
             status = null;
         }
-        repository.sendInformDetails(pageNum, pageSize, unitId, sysType, keyword, userId, startTime, endTime, status);
+        repository.sendInformDetails(pageSize, pageNumber, senderId, senderSubSysType, receiverSubSysType, receiverId, beginTime, endTime, status);
     }
 
     public final MutableLiveData<ResultInformDetailsBody> getInformDetails() {

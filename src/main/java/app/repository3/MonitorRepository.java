@@ -28,54 +28,54 @@ public final class MonitorRepository {
             TemperatureMonitorFactory.INSTANCE);
 
     /**
-     * Bits 16 to 512 mark keyword, startTime, orderField, orderRule, opt and sort as omitted, each
-     * becoming null. Bit 1024 sets pageNum to 1. Example: mask 1056 (1024 + 32) gives startTime
-     * null and pageNum 1 and keeps the rest.
+     * Bits 16 to 512 mark facilitiesTypeCode, addrStr, orderField, controllerNo, loopNo and codeNo as omitted, each
+     * becoming null. Bit 1024 sets pageSize to 1. Example: mask 1056 (1024 + 32) gives addrStr
+     * null and pageSize 1 and keeps the rest.
      */
-    public static /* synthetic */ void requestAnalogDevices$default(MonitorRepository repository, long placeId, Long fireUnitId, int unitId, Long collectorId, Long keyword, String startTime, String orderField, Long orderRule, Long opt, Long sort, int pageNum, int mask, Object marker) {
+    public static /* synthetic */ void requestAnalogDevices$default(MonitorRepository repository, long fireUnitId, Long sysType, int pageNumber, Long isWireless, Long facilitiesTypeCode, String addrStr, String orderField, Long controllerNo, Long loopNo, Long codeNo, int pageSize, int mask, Object marker) {
         if ((mask & 16) != 0) {
-            keyword = null;
+            facilitiesTypeCode = null;
         }
         if ((mask & 32) != 0) {
-            startTime = null;
+            addrStr = null;
         }
         if ((mask & 64) != 0) {
             orderField = null;
         }
         if ((mask & 128) != 0) {
-            orderRule = null;
+            controllerNo = null;
         }
         if ((mask & 256) != 0) {
-            opt = null;
+            loopNo = null;
         }
         if ((mask & 512) != 0) {
-            sort = null;
+            codeNo = null;
         }
         if ((mask & 1024) != 0) {
-            pageNum = 1;
+            pageSize = 1;
         }
-        repository.requestAnalogDevices(placeId, fireUnitId, unitId, collectorId, keyword, startTime, orderField, orderRule, opt, sort, pageNum);
+        repository.requestAnalogDevices(fireUnitId, sysType, pageNumber, isWireless, facilitiesTypeCode, addrStr, orderField, controllerNo, loopNo, codeNo, pageSize);
     }
 
     /**
-     * Bit 2 marks id, the second argument, as omitted, and it becomes null. opt and sort are
+     * Bit 2 marks id, the second argument, as omitted, and it becomes null. facilitiesTypeCode and fireUnitId are
      * always passed as given.
      */
-    public static /* synthetic */ void requestElectricMonitor$default(MonitorRepository repository, long opt, String id, long sort, int mask, Object marker) {
+    public static /* synthetic */ void requestElectricMonitor$default(MonitorRepository repository, long facilitiesTypeCode, String id, long fireUnitId, int mask, Object marker) {
         if ((mask & 2) != 0) {
             id = null;
         }
-        repository.requestElectricMonitor(opt, id, sort);
+        repository.requestElectricMonitor(facilitiesTypeCode, id, fireUnitId);
     }
 
     /**
-     * Bit 4 marks id as omitted, and it then becomes 1, not 0.
+     * Bit 4 marks pageSize as omitted, and it then becomes 1, not 0.
      */
-    public static /* synthetic */ void requestTemperatureMonitor$default(MonitorRepository repository, long sysType, int deviceId, int id, int mask, Object marker) {
+    public static /* synthetic */ void requestTemperatureMonitor$default(MonitorRepository repository, long fireUnitId, int pageNumber, int pageSize, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            id = 1;
+            pageSize = 1;
         }
-        repository.requestTemperatureMonitor(sysType, deviceId, id);
+        repository.requestTemperatureMonitor(fireUnitId, pageNumber, pageSize);
     }
 
     public final MutableLiveData<ResultPageBean<List<AnalogDevice>>> getAnalogDevices() {

@@ -15,10 +15,10 @@ public final class StationPersonRepository {
 
     private final Lazy stationPersons$delegate = LazyKt.lazy(StationPersonListInitializer.INSTANCE);
 
-    public final void queryStationPersons(int pageNumber, String keyword, Long fireUnitId, Long maintainUnitId, Long fireSecurityCode, String label) {
-        // The API takes fireUnitId and maintainUnitId before keyword, and always receives 2 after label;
+    public final void queryStationPersons(int pageNumber, String sysType, Long fireUnitId, Long maintainUnitId, Long fireSecurityCode, String mobileStr) {
+        // The API takes fireUnitId and maintainUnitId before sysType, and always receives 2 after mobileStr;
         // results go to getStationPersons().
-        ApiRepository.Companion.getInstance().getStationPersons(pageNumber, fireUnitId, maintainUnitId, keyword, fireSecurityCode, label, 2, getStationPersons());
+        ApiRepository.Companion.getInstance().getStationPersons(pageNumber, fireUnitId, maintainUnitId, sysType, fireSecurityCode, mobileStr, 2, getStationPersons());
     }
 
     public final MutableLiveData<List<StationPerson>> getStationPersons() {

@@ -31,10 +31,10 @@ public final class DutyInfoRepo {
      */
     private final Lazy postManList = LazyKt.lazy(PostManListInit.INSTANCE);
 
-    public final void requestAskForPost(long placeId, String sysType) {
+    public final void requestAskForPost(long fireUnitId, String sysType) {
         Intrinsics.checkNotNullParameter(sysType, "sysType");
         // The constant 2 is always sent with this request.
-        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(placeId, sysType, 2, getAskForPostManList());
+        ApiRepository.Companion.getInstanceHolder().loadAskForFiremen(fireUnitId, sysType, 2, getAskForPostManList());
     }
 
     public final void requestDutyInfo(String sysType, long unitId) {

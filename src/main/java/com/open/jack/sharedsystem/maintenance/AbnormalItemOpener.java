@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 final class AbnormalItemOpener extends Lambda implements Function1 {
     final SharedMaintenanceServiceFragment fragment;
 
-    public final void openAbnormalItem(long sysId) {
+    public final void openAbnormalItem(long fireUnitId) {
         ShareRepairAbnormalItemFragment.Companion companion = ShareRepairAbnormalItemFragment.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         String appSystemType = fragment.appSystemType;
         // Throws if appSystemType is null; the click handler checks it before scheduling this.
         Intrinsics.checkNotNull(appSystemType);
-        companion.start(requireContext, appSystemType, sysId, fragment.maintainId);
+        companion.start(requireContext, appSystemType, fireUnitId, fragment.maintainId);
     }
 
     AbnormalItemOpener(SharedMaintenanceServiceFragment sharedMaintenanceServiceFragment) {
@@ -32,9 +32,9 @@ final class AbnormalItemOpener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object sysId) {
+    public Object invoke(Object fireUnitId) {
         // The argument must be a Number, or the cast fails.
-        openAbnormalItem(((Number) sysId).longValue());
+        openAbnormalItem(((Number) fireUnitId).longValue());
         return Unit.INSTANCE;
     }
 }

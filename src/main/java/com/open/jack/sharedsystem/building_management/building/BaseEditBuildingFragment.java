@@ -505,7 +505,7 @@ public abstract class BaseEditBuildingFragment<BINDING extends ViewDataBinding> 
     /**
      * 消防系统图
      */
-    public abstract void setPicStr1(String ids);
+    public abstract void setPicStr1(String diagramsJson);
 
     /**
      * 疏散图纸

@@ -424,9 +424,9 @@ public final class SharedAddBuildingFragment
      * exists.
      */
     @Override
-    public void setPicStr1(String ids) {
+    public void setPicStr1(String diagramsJson) {
         if (this.requestBody != null) {
-            this.requestBody.setFireFightingSystemPic(ids);
+            this.requestBody.setFireFightingSystemPic(diagramsJson);
         }
     }
 

@@ -246,8 +246,8 @@ class SharedModifyBuildingFragment : BaseEditBuildingFragment<SharedFragmentModi
      * room, 5 exterior, 6 check file, 7 instructions, 8 debugging record. Before the detail loads
      * these are no-ops.
      */
-    override fun setPicStr1(ids: String) {
-        requestBody?.fireFightingSystemPic = ids
+    override fun setPicStr1(diagramsJson: String) {
+        requestBody?.fireFightingSystemPic = diagramsJson
     }
 
     override fun setPicStr2(ids: String) {

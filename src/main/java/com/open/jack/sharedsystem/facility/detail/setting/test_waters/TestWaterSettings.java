@@ -314,7 +314,7 @@ public final class TestWaterSettings {
             return;
         }
         try {
-            // setScale(2, 1) uses rounding mode 1, ROUND_DOWN, so "12.349" gives 12.34.
+            // ROUND_DOWN: "12.349" gives 12.34.
             double threshold = new BigDecimal(reasonValue).setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
             if (threshold < 0.0d || threshold > 99.99d) {
                 ToastUtils.showShort("流量低阈值范围为0~99.99");

@@ -67,14 +67,14 @@ data class SmartElectricityOverloadRequest(
         // The three rating fields are required only when enable is 1; any other value leaves them
         // optional.
         if (enable == 1) {
-            val firstBlankKey = valueOfFirstBlankKey(
+            val blankMessage = valueOfFirstBlankKey(
 
                 overcurrentRatio to "过载不可为空",
                 transformationRatio to "变比不可为空",
                 ratedCurrent to "额定电流不可为空"
             )
-            if (!firstBlankKey.isNullOrEmpty()) {
-                ToastUtils.showShort(firstBlankKey)
+            if (!blankMessage.isNullOrEmpty()) {
+                ToastUtils.showShort(blankMessage)
                 return false
             }
         }
