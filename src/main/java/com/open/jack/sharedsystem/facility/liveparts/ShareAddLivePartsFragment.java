@@ -1343,11 +1343,9 @@ public final class ShareAddLivePartsFragment extends BaseFragment<ShareFragmentA
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext));
         recyclerView.setAdapter(this.multiLinkmanAdapter);
         RecyclerView imagesRecyclerView = binding.includeMultiImages.recyclerImages;
-        Context gridContext = requireContext();
         // Image grid with five columns.
-        imagesRecyclerView.setLayoutManager(new GridLayoutManager(gridContext, 5));
-        Context adapterContext = requireContext();
-        ImageSelectorAdapter imageAdapter = new ImageSelectorAdapter(adapterContext, 5, 112);
+        imagesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 5));
+        ImageSelectorAdapter imageAdapter = new ImageSelectorAdapter(requireContext(), 5, 112);
         this.multiImageAdapter = imageAdapter;
         imagesRecyclerView.setAdapter(imageAdapter);
         // The title wording depends on whether the account is a place system. The same check makes
