@@ -77,8 +77,8 @@ public class InvoiceApplyTest {
         assertTrue("orders not shown", host.runUntil(30000, () -> host.top().findViewById(R.id.tvPurchaseDate) != null));
         Taps.tap(host.top().findViewById(R.id.tvPurchaseDate));
         assertTrue("sub-order not reopened", host.runUntil(30000, () -> host.find(TextView.class, "充值成功") != null));
-        assertNull("invoice offered again", host.find(TextView.class, "申请电子发票"));
         assertTrue("first order's expiry", host.runUntil(10000, () -> host.find(TextView.class, "到期时间：2026-12-30") != null));
+        assertNull("invoice offered again", host.find(TextView.class, "申请电子发票"));
         host.top().finish();
         Taps.tap(host, "购买日期  2026-06-01 10:00:00");
         assertTrue("other sub-order not listed", host.runUntil(30000, () -> host.find(TextView.class, "2026-06-01 10:00:00") != null));
