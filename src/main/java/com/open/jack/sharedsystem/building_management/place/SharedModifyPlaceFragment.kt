@@ -159,7 +159,7 @@ class SharedModifyPlaceFragment : BaseFragment<SharedFragmentEditPlaceLayoutBind
             }
             if (account.isSuccess) {
                 if (null != account.data) {
-                    if (UserSession.getInstance().loginName == "place") {
+                    if (UserSession.getInstance().sysType == "place") {
                         // placeId 为 0 时不校验所属场所
                         if (null != account.data?.placeId
                             && account.data?.placeId?.toInt() != 0
