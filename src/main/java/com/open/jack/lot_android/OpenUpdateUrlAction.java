@@ -37,9 +37,9 @@ final class OpenUpdateUrlAction extends Lambda implements Function1 {
          if (!StringsKt.contains(HostConfig.Companion.getHostName(), "fire-iot", false)) {
             url = PrefsHolder.INSTANCE.getPrefs().getString("UPDATE_SERVER_URL", "http://203.0.113.10:8888") + "/api/oss/proxy/" + path;
          } else if (force == null || force != 1) {
-            url = "http://files.example/" + path;
+            url = "https://files.example/" + path;
          } else {
-            url = "http://files.example/" + path + "?version=" + verCode;
+            url = "https://files.example/" + path + "?version=" + verCode;
          }
 
          ApkUpdater manager = UpdateChecker.managerOf(UpdateChecker.INSTANCE);
