@@ -214,7 +214,7 @@ internal class JackPushService : Service() {
     private fun queryMessageReceivers() {
         // Queried once and cached, so receivers installed after the first query are not picked up.
         if (messageReceivers == null) {
-            val messageIntent = Intent("com.jackpush.android.intent.MESSAGE_RECEIVED")
+            val messageIntent = Intent("com.jackpush.android.intent.MESSAGE_RECEIVED").setPackage(packageName)
             messageReceivers = this.packageManager.queryBroadcastReceivers(messageIntent, 0)
         }
     }
@@ -224,7 +224,7 @@ internal class JackPushService : Service() {
      */
     private fun queryRegistrationReceivers() {
         if (registrationReceivers == null) {
-            val registrationIntent = Intent("com.jackpush.android.intent.REGISTRATION")
+            val registrationIntent = Intent("com.jackpush.android.intent.REGISTRATION").setPackage(packageName)
             registrationReceivers = this.packageManager.queryBroadcastReceivers(registrationIntent, 0)
         }
     }
