@@ -28,9 +28,9 @@ public final class PacketParser {
             int endOffset = (size - 1) + startOffset;
             result.put(Integer.valueOf(type), new AdvertisingData(size, type, startOffset, endOffset));
             offset = endOffset;
-            size = toUnsigned(data[offset]);
-            // total counts the bytes not yet consumed, minus the leading byte.
+            // total counts the bytes not yet consumed: take off the record just read.
             total -= size + 1;
+            size = toUnsigned(data[offset]);
         }
         return result;
     }
