@@ -13,7 +13,6 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
 import java.net.URL
-import kotlin.random.Random
 
 class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
 
@@ -53,8 +52,11 @@ class PhotoDownloadTask : AsyncTask<String, Int, Bitmap>() {
         if (!file.exists()) {
             file.mkdir()
         }
-        // The name is a number from 0 to 999, so files range from "0.jpg" to "999.jpg".
-        val fileName = Random(System.currentTimeMillis()).nextInt(1000).toString() + ".jpg"
+        // The name is the current time in ms, counted on past any file already saved under it, so
+        // an earlier photo is never overwritten.
+        var stamp = System.currentTimeMillis()
+        while (File(basePath, "$stamp.jpg").exists()) stamp++
+        val fileName = "$stamp.jpg"
         fileName.also { name ->
             val fileIamge = File(basePath, name)
             try {
