@@ -224,6 +224,7 @@ public class SharedFragmentDetailStationTrainingRecordLayoutBindingImpl extends 
         String dataAttachmentPath = null;
         boolean hasAttachment = false;
         String dataPlace = null;
+        String dataPlaceNameStr = null;
         com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecordsBody Data = mData;
         String dataContent = null;
         String dataTraningtime = null;
@@ -242,6 +243,8 @@ public class SharedFragmentDetailStationTrainingRecordLayoutBindingImpl extends 
                 dataAttachmentPath = Data.getAttachmentPath();
                 // read Data.place
                 dataPlace = Data.getPlace();
+                // read Data.placeNameStr
+                dataPlaceNameStr = Data.getPlaceNameStr();
                 // read Data.content
                 dataContent = Data.getContent();
                 // read Data.traningtime
@@ -255,7 +258,7 @@ public class SharedFragmentDetailStationTrainingRecordLayoutBindingImpl extends 
             ViewBindingAdapter.setVisible(this.mboundView2, hasAttachment);
             this.mboundView11.setContent(dataTitle);
             this.mboundView12.setContent(dataTraningtime);
-            this.mboundView13.setContent(dataPlace);
+            this.mboundView13.setContent(dataPlaceNameStr);
             this.mboundView14.setContent(dataPlace);
             this.mboundView15.setContent(dataContent);
         }

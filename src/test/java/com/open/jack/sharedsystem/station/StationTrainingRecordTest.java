@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import activity.BottomNavActivity;
 
-/** The station's training tab lists the unit's training records, and one added through its form is stored. */
+/** The station's training tab lists the unit's training records, one added through its form is stored, and one opened shows its site and its address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class StationTrainingRecordTest {
@@ -75,6 +75,33 @@ public class StationTrainingRecordTest {
         assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
         Taps.tap(host.find(TextView.class, tab));
         assertTrue("added record not listed", host.runUntil(30000, () -> host.find(TextView.class, "水带训练五十二") != null));
+    }
+
+    @Test
+    public void detailShowsTheSiteAndTheAddress() throws Exception {
+        openRecord();
+        // The record's site is 测试场所 and its address 1号楼.
+        assertTrue("site not shown", host.runUntil(30000, () -> host.find(TextView.class, "测试场所") != null));
+        assertTrue("address not shown", host.find(TextView.class, "1号楼") != null);
+    }
+
+    /** From the fire unit's home: the station's training tab, then the detail of its record 水带连接训练. */
+    private DataOfUser openRecord() throws Exception {
+        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
+        AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
+            @Override
+            public void onArrival(Postcard postcard) {
+            }
+        });
+        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
+        SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
+        String tab = host.top().getString(R.string.text_training_records);
+        assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));
+        Taps.tap(host.find(TextView.class, tab));
+        Taps.tap(host, "水带连接训练");
+        String address = host.top().getString(R.string.training_address);
+        assertTrue("detail not shown", host.runUntil(30000, () -> host.find(TextView.class, address) != null));
+        return user;
     }
 
     @Test
