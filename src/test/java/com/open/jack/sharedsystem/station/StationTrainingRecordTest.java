@@ -1,5 +1,6 @@
 package com.open.jack.sharedsystem.station;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,8 @@ import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
 import com.open.jack.lot_android.account.AccountNavigator;
 import com.open.jack.model.response.json.DataOfUser;
+import com.open.jack.sharedsystem.model.response.json.body.ResultTrainingRecordsBody;
+import com.open.jack.sharedsystem.station.training.TrainingRecordViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,9 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import activity.BottomNavActivity;
 
-/** The station's training tab lists the unit's training records, one added through its form is stored, and one opened shows its site and its address. */
+/** The station's training tab lists the unit's training records, one added through its form is stored, and one opened shows its site and its address and keeps a site changed in its edit form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowClassUtils.class, qualifiers = "w400dp-h800dp")
 public class StationTrainingRecordTest {
@@ -83,6 +88,26 @@ public class StationTrainingRecordTest {
         // The record's site is 测试场所 and its address 1号楼.
         assertTrue("site not shown", host.runUntil(30000, () -> host.find(TextView.class, "测试场所") != null));
         assertTrue("address not shown", host.find(TextView.class, "1号楼") != null);
+    }
+
+    @Test
+    public void changedSiteIsKeptAfterSave() throws Exception {
+        DataOfUser user = openRecord();
+        Taps.menu(host);
+        Taps.tap(host, "编辑");
+        Taps.tap(host, host.top().getString(R.string.place_label));
+        Taps.tap(host, "测试场所");
+        Taps.tap(host, "2号楼");
+        Taps.tap(host, "确定");
+        Taps.menu(host);
+        assertTrue("not saved", host.runUntil(30000,
+                () -> host.top().getString(R.string.modifySuccess).equals(AppHost.toastText())));
+        // The station's records of the chosen site (2号楼, 6002) now hold it.
+        TrainingRecordViewModel list = new TrainingRecordViewModel();
+        list.getRepository().requestRecords(1, user.getFireUnitId(), 0, null, null, null, 6002L);
+        List<ResultTrainingRecordsBody> records = SignIn.await(host, list.getRepository().getRecordsLiveData());
+        assertEquals(1, records.size());
+        assertEquals("601,6002", records.get(0).getPlaceIdStr());
     }
 
     /** From the fire unit's home: the station's training tab, then the detail of its record 水带连接训练. */

@@ -72,8 +72,8 @@ class SharedStationModifyTrainingRecordsFragment :
     }
 
     /**
-     * With filesIds null, the body's existing attachmentPath is sent unchanged. Id, fireUnitId,
-     * type and place IDs always come from the launched body.
+     * With filesIds null, the body's existing attachmentPath is sent unchanged. Id, fireUnitId and
+     * type always come from the launched body; the place IDs too unless a site was picked.
      */
     private fun uploadMessage(filesIds: String? = null) {
         // onRightMenuClick runs its field checks before this is reached.
@@ -92,8 +92,8 @@ class SharedStationModifyTrainingRecordsFragment :
                 content,
                 it.type,
                 filesIds ?: it.attachmentPath,
-                it.placeId,
-                it.placeIdStr
+                placeBody?.id ?: it.placeId,
+                placeBody?.getPlaceIdStr() ?: it.placeIdStr
             )
         }
     }
