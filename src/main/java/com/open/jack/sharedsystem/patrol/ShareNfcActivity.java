@@ -106,11 +106,13 @@ public final class ShareNfcActivity extends ToolbarActivity<ShareFragmentNfcLayo
       NfcHelper curNfh = null;
       if (intent != null) {
         curNfh = NfcHelper.NfcHelperCompanion.getInstance();
-        if (curNfh != null) {
-          curNfh.writeTag(nfcText, intent);
+        // A failed write keeps the screen open, so the tag can be held to the phone again.
+        if (curNfh != null && curNfh.writeTag(nfcText, intent)) {
+          ToastUtils.showShort("写入成功");
+          finish();
+        } else {
+          ToastUtils.showShort("写入失败");
         }
-        ToastUtils.showShort("写入成功");
-        finish();
       }
     }
   }

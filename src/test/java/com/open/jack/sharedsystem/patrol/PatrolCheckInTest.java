@@ -1,11 +1,19 @@
 package com.open.jack.sharedsystem.patrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
@@ -57,5 +65,18 @@ public class PatrolCheckInTest {
         Screens.await(host, SharedPatrolTaskPointListDetailFragment.class);
         Taps.menu(host);
         assertNotNull(Screens.await(host, SharedPatrolFinishFragment.class));
+    }
+
+    /** A tag the point's code cannot be written to (here the tag intent carries no NDEF tag) is no success: the NFC screen stays open. */
+    @Test
+    public void failedTagWriteKeepsNfcScreen() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        ShareNfcActivity.Companion.start((FragmentActivity) host.top(), "WRITE_NFC", null, "XC-01-P1");
+        assertTrue(host.runUntil(5000, () -> host.top() instanceof ShareNfcActivity));
+        Activity nfc = host.top();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(nfc, new Intent(NfcAdapter.ACTION_TAG_DISCOVERED));
+        host.runUntil(500, () -> false);
+        assertNotEquals("写入成功", AppHost.toastText());
+        assertFalse(nfc.isFinishing());
     }
 }
