@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -165,9 +166,14 @@ public class ShareSettingFragment
         tBinding.includeModeDisturb.setChecked(isModeDisturb);
         tBinding.setVisibleNotifySetting(visiblNotifySettingObservable);
         tBinding.setClick(new ClickHandler());
+        // The first binding pass sets the switch's own listener, so it runs before this one is set.
+        tBinding.executePendingBindings();
+        tBinding.includeSwitchDarkMode.switchButton.setChecked(AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
         tBinding.includeSwitchDarkMode.switchButton.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 DarkModeHelper.instance.enableDarkMode();
+            } else {
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
         });
         isModeDisturb.setValue(DisturbSettings.shared.isDisturbMode());

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +25,7 @@ import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.ops.BackOfficeOperationsMainActivity;
+import com.open.jack.sharedsystem.databinding.ShareFragmentSettingLayoutBinding;
 import com.open.jack.sharedsystem.setting.ShareSettingFragment;
 
 import org.junit.After;
@@ -98,6 +101,27 @@ public class LoginScreenTest {
     /** From the home's last tab to the settings screen, where logging out returns to the login screen. */
     @Test
     public void logoutReturnsToLogin() throws Exception {
+        openSettings();
+        logoutRow(settings()).performClick();
+        RoleLoginTest.await(host, "not at login", () -> host.top() instanceof LoginActivity);
+        assertFalse(UserSession.Companion.isAutoLogin());
+    }
+
+    /** The dark mode switch turns dark mode on, and off again. */
+    @Test
+    public void darkModeSwitchesBackOff() throws Exception {
+        openSettings();
+        darkSwitch().performClick();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        RoleLoginTest.await(host, "no settings screen", () -> settings() != null && settings().getView() != null && darkSwitch().isChecked());
+        darkSwitch().performClick();
+        int mode = AppCompatDelegate.getDefaultNightMode();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, mode);
+    }
+
+    /** From the home's last tab to the settings screen. */
+    private void openSettings() throws Exception {
         SignIn.as(host, "ops", "ops");
         host.launch();
         RoleLoginTest.assertHome(BackOfficeOperationsMainActivity.class, host);
@@ -106,10 +130,10 @@ public class LoginScreenTest {
         RoleLoginTest.await(host, "no settings entry", () -> shown(host.top().findViewById(R.id.textView1)));
         host.top().findViewById(R.id.textView1).performClick();
         RoleLoginTest.await(host, "no settings screen", () -> settings() != null && settings().getView() != null);
+    }
 
-        logoutRow(settings()).performClick();
-        RoleLoginTest.await(host, "not at login", () -> host.top() instanceof LoginActivity);
-        assertFalse(UserSession.Companion.isAutoLogin());
+    private SwitchCompat darkSwitch() {
+        return ((ShareFragmentSettingLayoutBinding) DataBindingUtil.getBinding(settings().getView())).includeSwitchDarkMode.switchButton;
     }
 
     private ShareSettingFragment settings() {
