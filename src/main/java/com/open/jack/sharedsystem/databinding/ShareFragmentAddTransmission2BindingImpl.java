@@ -442,6 +442,7 @@ public class ShareFragmentAddTransmission2BindingImpl extends ShareFragmentAddTr
             this.includeNetIdentifier.setTitle(getRoot().getResources().getString(StringIds.share_network_identification));
             this.includeOther.setTitle("更多信息");
             this.includeSite.setMode("add");
+            this.includeSite.setTitle(getRoot().getResources().getString(StringIds.siteTitle));
             this.includeSupplyPower.setMode("add");
             // The supply-power row always gets mCallback97 here, outside the listener-dependent
             // block. This is why it stays clickable without re-wiring when the listener changes.

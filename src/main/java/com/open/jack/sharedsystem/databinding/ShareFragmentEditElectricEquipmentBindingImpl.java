@@ -630,6 +630,7 @@ public class ShareFragmentEditElectricEquipmentBindingImpl extends ShareFragment
 			this.includeCommunicationType.setTitle(getRoot().getResources().getString(StringIds.communication_type_title));
 			this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.service_provider_title));
 			this.includeModel.setTitle(getRoot().getResources().getString(StringIds.model_title));
+			this.includeSite.setTitle(getRoot().getResources().getString(StringIds.site_title));
 			this.includeChannelList.setTitle(getRoot().getResources().getString(StringIds.channel_list_title));
 		}
 

@@ -10,7 +10,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.model.info.QrScanResult;
+
 import com.amap.api.location.AMapLocation;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.open.jack.jk_amap.amap.AMapFetchLatLngFragment;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.AppInitializer;
@@ -19,6 +22,7 @@ import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
 import com.open.jack.sharedsystem.facility.SharedFacilityListFragment;
+import com.open.jack.sharedsystem.facility.electricity.electricequipment.ShareEditElectricEquipmentFragment;
 import com.open.jack.sharedsystem.facility.transmission.ShareAddTransmissionFragment2;
 
 import org.junit.After;
@@ -166,6 +170,22 @@ public class GatewayFormsTest {
         Taps.tap(host, "控制器");
         Taps.tap(host, "确定");
         assertTrue("change not read in the list", host.runUntil(30000, () -> host.find(TextView.class, "描述：1号楼控制器") != null));
+    }
+
+    /** The site rows of the transmission add form and of the electric equipment edit form read 场所, and the former picks a site. */
+    @Test
+    public void siteRowsAreTitled() throws Exception {
+        open("传输设备");
+        Taps.pickFirst(host, "场所");
+        Taps.tap(host, "确定");
+        assertTrue("picked site not shown", host.runUntil(10000, () -> host.find(TextView.class, "测试场所") != null));
+        Screens.homeAgain(host, "fireunit", "fireUnit");
+        LiveEventBus.get("ShareScanFacilityFragment", QrScanResult.class).post(new QrScanResult("86000000003701", 19L));
+        Taps.tap(host, "基本信息");
+        Taps.menu(host);
+        Taps.tap(host, "编辑");
+        assertNotNull(Screens.await(host, ShareEditElectricEquipmentFragment.class));
+        assertTrue("edit form's site row untitled", host.runUntil(10000, () -> host.find(TextView.class, "场所") != null));
     }
 
     /** Opens the add form's tab from the unit's facility list, and answers the list's count before. */
