@@ -482,6 +482,7 @@ public class ShareFragmentEditElectricTerminalBindingImpl extends ShareFragmentE
             this.includeServiceProvider.setMode("edit");
             this.includeServiceProvider.setTitle(getRoot().getResources().getString(StringIds.serviceProviderTitle));
             this.includeSite.setMode("edit");
+            this.includeSite.setTitle(getRoot().getResources().getString(StringIds.siteTitle));
             // lay2 and layLinkman share one border color. layImages uses its own color, and all
             // three use the same size.
             ViewBindingAdapter.setShapeBackground(this.lay2, 0, androidx.databinding.ViewDataBinding.getColorFromResource(lay2, ColorIds.sectionBorder),
