@@ -164,12 +164,12 @@ public class ShareFragmentRelayAddLayoutBindingImpl extends ShareFragmentRelayAd
             this.mDirtyFlags = 0L;
         }
 
-        // This runs on the first bind and after invalidateAll. No title is set for the card
-        // address row here, only its divider.
+        // This runs on the first bind and after invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
             this.includeDesc.setVisibleDivider(Boolean.FALSE);
             this.includeDesc.setTitle(this.getRoot().getResources().getString(StringIds.description_label));
             this.includeTheCardAddress.setVisibleDivider(Boolean.FALSE);
+            this.includeTheCardAddress.setTitle(this.getRoot().getResources().getString(StringIds.share_address_no));
             this.includeTheCardNo.setVisibleDivider(Boolean.FALSE);
             this.includeTheCardNo.setTitle(this.getRoot().getResources().getString(StringIds.card_no));
             ViewBindingAdapter.setShapeBackground(this.mboundView1, 0, ViewDataBinding.getColorFromResource(this.mboundView1, ColorIds.container_background), this.mboundView1.getResources().getDimension(DimenIds.container_corner_radius), null, null, null, null);

@@ -67,6 +67,7 @@ public class FacilitySettingsTest {
         assertNotNull(Screens.await(host, ShareRelayListFragment.class));
         Taps.tapId(host, "btnEndImg1");
         assertNotNull(Screens.await(host, ShareRelayAddFragment.class));
+        assertNotNull("card address row untitled", host.find(TextView.class, "地址号"));
         List<EditText> fields = Taps.fields(host);
         fields.get(0).setText("一号继电器");
         fields.get(1).setText("1");
