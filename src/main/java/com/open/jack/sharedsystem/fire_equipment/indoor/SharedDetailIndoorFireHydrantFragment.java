@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.common.FileBeanConverter;
+import app.dialog2.DialogHelper;
 import app.download3.UploadFileManager;
 import app.flags.FireDeviceApi;
 import app.iot.catalog.ItemStyles;
@@ -19,6 +20,7 @@ import app.res.StringIds;
 import activity.FragmentHostActivity;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.open.jack.commonlibrary.fragment.BaseFragment;
 import com.open.jack.component.databinding.ComponentLayImageMultiBinding;
 import com.open.jack.model.file.ImageBean;
@@ -152,6 +154,14 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
     @Override
     protected void initListener() {
         super.initListener();
+        // A delete that succeeds tells the hydrant list to reload and closes this screen.
+        getViewModel().getRepository().getDeleteResultData().observe(this, code -> {
+            if (code != null && code == 1) {
+                ToastUtils.showShort(StringIds.deleteSuccess);
+                LiveEventBus.get("SharedIndoorFireHydrantFragment", Integer.class).post(1);
+                requireActivity().finish();
+            }
+        });
         getBinding().includeLocation.tvContent
             .setOnClickListener(view -> {
                 ResultHydrantBody resultHydrantBody = SharedDetailIndoorFireHydrantFragment.this.resultBody;
@@ -220,7 +230,8 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
             }
 
             public final void invoke(int position, MenuItemBean menuItemBean) {
-                // Only type 0 is acted on here. It opens the modify screen with the current body.
+                // Type 0 opens the modify screen with the current body; type 1 deletes the hydrant
+                // once the user confirms.
                 if (menuItemBean.getType() == 0) {
                     ResultHydrantBody resultHydrantBody = SharedDetailIndoorFireHydrantFragment.this.resultBody;
                     // With no body loaded, choosing the entry does nothing.
@@ -229,6 +240,12 @@ public final class SharedDetailIndoorFireHydrantFragment extends BaseFragment<Sh
                         Context requireContext = SharedDetailIndoorFireHydrantFragment.this.requireContext();
                         companion.start(requireContext, resultHydrantBody);
                     }
+                } else if (menuItemBean.getType() == 1 && SharedDetailIndoorFireHydrantFragment.this.resultBody != null) {
+                    long hydrantId = SharedDetailIndoorFireHydrantFragment.this.resultBody.getId();
+                    DialogHelper.instance.showTitledResWithOk(SharedDetailIndoorFireHydrantFragment.this.requireContext(), StringIds.deleteConfirm, () -> {
+                        getViewModel().getRepository().deleteFireHydrant(hydrantId);
+                        return Boolean.TRUE;
+                    });
                 }
             }
         });
