@@ -7,10 +7,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.FileBeanConverter
+import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.iot.catalog.ItemStyles
+import app.res.StringIds
 import bean.MenuItemBean
 import com.blankj.utilcode.util.ToastUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedFragmentDetailOutDoorFireHydrantLayoutBinding
@@ -23,7 +26,8 @@ import params.ActivityParams
 
 /**
  * Detail screen for one outdoor fire hydrant. Its data arrives as a parcelable under TAG; the
- * bottom menu holds the entries the permissions grant, and its edit entry opens the modify screen.
+ * bottom menu holds the entries the permissions grant: edit opens the modify screen, and delete
+ * removes the hydrant once confirmed, tells the list to reload and closes this screen.
  */
 class SharedDetailOutdoorFireHydrantFragment :
     BaseFragment<SharedFragmentDetailOutDoorFireHydrantLayoutBinding, HydrantDetailViewModel>(), MenuClickListener {
@@ -35,6 +39,11 @@ class SharedDetailOutdoorFireHydrantFragment :
             val body = resultBody
             if (item.type == 0 && body != null) {
                 SharedModifyOutdoorFireHydrantFragment.start(requireContext(), body)
+            } else if (item.type == 1 && body != null) {
+                DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.deleteConfirm) {
+                    viewModel.getRepository().deleteFireHydrant(body.id)
+                    true
+                }
             }
         }
     }
@@ -56,6 +65,13 @@ class SharedDetailOutdoorFireHydrantFragment :
 
     override fun initListener() {
         super.initListener()
+        viewModel.getRepository().getDeleteResultData().observe(this) {
+            if (it == 1) {
+                ToastUtils.showShort(StringIds.deleteSuccess)
+                LiveEventBus.get("SharedOutdoorHydrantFragment", Int::class.javaObjectType).post(1)
+                requireActivity().finish()
+            }
+        }
         binding.includeLocation.tvContent.setOnClickListener {
             val body = resultBody
             if (body?.positionX == null || body.positionY == null) {

@@ -11,6 +11,8 @@ import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
 import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.sharedsystem.fire_equipment.SharedFireEquipmentViewPagerFragment;
+import com.open.jack.sharedsystem.fire_equipment.outdoor.HydrantDetailViewModel;
+import com.open.jack.sharedsystem.fire_equipment.outdoor.SharedDetailOutdoorFireHydrantFragment;
 import com.open.jack.sharedsystem.model.response.json.body.ResultHydrantBody;
 import com.open.jack.sharedsystem.model.response.json.post.RequestAddFireHydrantBody;
 import com.open.jack.sharedsystem.model.response.json.post.RequestHydrantEntity;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** A fire unit adds an indoor hydrant in a place, and the place's indoor hydrant list shows it; deleting it from its detail screen takes it off the list. */
+/** A fire unit adds an indoor hydrant in a place, and the place's indoor hydrant list shows it; deleting a hydrant from its detail screen takes it off the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FireHydrantDetailViewModelTest {
     private final AppHost host = new AppHost();
@@ -70,5 +72,27 @@ public class FireHydrantDetailViewModelTest {
         assertTrue("deleted hydrant still listed", host.runUntil(30000,
                 () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
                         && !AppHost.texts(host.top().getWindow().getDecorView()).contains("室内消火栓49")));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
+    public void outdoorHydrantDeletedFromDetailLeavesList() throws Exception {
+        DataOfUser user = Screens.home(host, "fireunit", "fireUnit");
+        HydrantDetailViewModel viewModel = new HydrantDetailViewModel();
+        viewModel.getRepository().addFireHydrant(new RequestAddFireHydrantBody(user.getFireUnitId(), "SS100",
+                "2026-01-01", null, null, null, null, null, 1, "东门外", null, "2031-01-01", null, null, null,
+                "室外消火栓49", 2, null, null, null));
+        assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getRepository().getAddResultData()));
+        Taps.tap(host, "更多");
+        Taps.tap(host, "消防器材");
+        Taps.tap(host, "室外消火栓");
+        Taps.tap(host, "室外消火栓49");
+        assertNotNull(Screens.await(host, SharedDetailOutdoorFireHydrantFragment.class));
+        Taps.menu(host);
+        Taps.tap(host, "删除");
+        Taps.tap(host, "确定");
+        assertTrue("deleted outdoor hydrant still listed", host.runUntil(30000,
+                () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
+                        && !AppHost.texts(host.top().getWindow().getDecorView()).contains("室外消火栓49")));
     }
 }
