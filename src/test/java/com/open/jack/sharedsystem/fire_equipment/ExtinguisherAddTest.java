@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.repository2.ApiRepository;
 import app.res.StringIds;
 
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
+import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.model.response.json.DataOfUser;
 import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedAddFireExtinguisherFragment;
+import com.open.jack.sharedsystem.fire_equipment.fire_equipment.SharedDetailFireExtinguisherFragment;
+import com.open.jack.sharedsystem.model.response.json.post.RequestAddFireExtinguisherBody;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** A fire unit adds an extinguisher from 更多 > 消防器材 and sees it in the extinguisher list. */
+/** A fire unit adds an extinguisher from 更多 > 消防器材 and sees it in the extinguisher list; deleting one from its detail screen takes it off the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp", shadows = ShadowClassUtils.class)
 public class ExtinguisherAddTest {
@@ -58,6 +65,26 @@ public class ExtinguisherAddTest {
         assertTrue("added extinguisher not listed", host.runUntil(30000,
                 () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
                         && AppHost.texts(host.top().getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("干粉灭火器48"))));
+    }
+
+    @Test
+    public void extinguisherDeletedFromDetailLeavesList() throws Exception {
+        DataOfUser user = Screens.home(host, "fireunit", "fireUnit");
+        MutableLiveData<Integer> added = new MutableLiveData<>();
+        ApiRepository.Companion.getInstance().addFireExtinguisher(new RequestAddFireExtinguisherBody(user.getFireUnitId(),
+                "手提式", null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1,
+                "一楼东侧", null, null, null, null, 4801L, "干粉灭火器49"), added);
+        assertEquals(Integer.valueOf(1), SignIn.await(host, added));
+        Taps.tap(host, "更多");
+        Taps.tap(host, "消防器材");
+        Taps.tap(host, "干粉灭火器49");
+        assertNotNull(Screens.await(host, SharedDetailFireExtinguisherFragment.class));
+        Taps.menu(host);
+        Taps.tap(host, "删除");
+        Taps.tap(host, "确定");
+        assertTrue("deleted extinguisher still listed", host.runUntil(30000,
+                () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
+                        && !AppHost.texts(host.top().getWindow().getDecorView()).contains("干粉灭火器49")));
     }
 
     /** The equipment pages come back when the activity is recreated, as on a rotation. */

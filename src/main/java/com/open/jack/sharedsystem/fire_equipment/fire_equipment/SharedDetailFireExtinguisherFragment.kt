@@ -5,9 +5,13 @@ import alarm.FireAlarmHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import app.dialog2.DialogHelper
 import app.flags.FireDeviceApi
 import app.iot.catalog.ItemStyles
+import app.res.StringIds
 import bean.MenuItemBean
+import com.blankj.utilcode.util.ToastUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.open.jack.commonlibrary.fragment.BaseFragment
 import com.open.jack.shared.activity.IotSimpleActivity
 import com.open.jack.sharedsystem.databinding.SharedFragmentDetailFireExtinguisherLayoutBinding
@@ -19,7 +23,8 @@ import params.ActivityParams
 
 /**
  * Detail screen for one fire extinguisher. Its data arrives under TAG; the bottom menu holds the
- * entries the permissions grant, and its edit entry opens the modify screen.
+ * entries the permissions grant: edit opens the modify screen, and delete removes the extinguisher
+ * once confirmed, tells the list to reload and closes this screen.
  */
 class SharedDetailFireExtinguisherFragment :
     BaseFragment<SharedFragmentDetailFireExtinguisherLayoutBinding, FireExtinguisherViewModel>(), MenuClickListener {
@@ -31,6 +36,11 @@ class SharedDetailFireExtinguisherFragment :
             val body = resultBody
             if (item.type == 0 && body != null) {
                 SharedModifyFireExtinguisherFragment.start(requireContext(), body)
+            } else if (item.type == 1 && body != null) {
+                DialogHelper.instance.showTitledResWithOk(requireContext(), StringIds.deleteConfirm) {
+                    viewModel.request.deleteFireExtinguisher(body.id)
+                    true
+                }
             }
         }
     }
@@ -48,6 +58,13 @@ class SharedDetailFireExtinguisherFragment :
 
     override fun initListener() {
         super.initListener()
+        viewModel.request.resultCode.observe(this) { code ->
+            if (code == 1) {
+                ToastUtils.showShort(StringIds.deleteSuccess)
+                LiveEventBus.get("SharedFireExtinguisherFragment", Int::class.javaObjectType).post(1)
+                requireActivity().finish()
+            }
+        }
         binding.includeLocation?.tvContent?.setOnClickListener {
             resultBody?.id?.let { FireAlarmHelper.showLocation(requireActivity(), it) }
         }
