@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.R;
+import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.SignIn;
 import com.open.jack.lot_android.Taps;
@@ -112,13 +113,7 @@ public class StationTrainingRecordTest {
 
     /** From the fire unit's home: the station's training tab, then the detail of its record 水带连接训练. */
     private DataOfUser openRecord() throws Exception {
-        DataOfUser user = SignIn.as(host, "fireunit", "fireUnit");
-        AccountNavigator.INSTANCE.navigate("fireUnit", new NavCallback() {
-            @Override
-            public void onArrival(Postcard postcard) {
-            }
-        });
-        assertTrue("home not shown", host.runUntil(30000, () -> host.top() instanceof BottomNavActivity));
+        DataOfUser user = Screens.home(host, "fireunit", "fireUnit");
         SharedMiniatureFireStationViewPagerFragment.Companion.launch(host.top(), user.getFireUnitId(), null);
         String tab = host.top().getString(R.string.text_training_records);
         assertTrue("station not shown", host.runUntil(30000, () -> host.find(TextView.class, tab) != null));

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
@@ -61,17 +63,7 @@ public class FireHydrantDetailViewModelTest {
                 "2026-01-01", null, null, null, null, null, 0, "一楼东侧", null, "2031-01-01", null, null, 4801L,
                 "室内消火栓49", 1, null, null, null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getRepository().getAddResultData()));
-        Taps.tap(host, "更多");
-        Taps.tap(host, "消防器材");
-        Taps.tap(host, "室内消火栓");
-        Taps.tap(host, "室内消火栓49");
-        assertNotNull(Screens.await(host, SharedDetailIndoorFireHydrantFragment.class));
-        Taps.menu(host);
-        Taps.tap(host, "删除");
-        Taps.tap(host, "确定");
-        assertTrue("deleted hydrant still listed", host.runUntil(30000,
-                () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
-                        && !AppHost.texts(host.top().getWindow().getDecorView()).contains("室内消火栓49")));
+        deleteFromDetail("室内消火栓", "室内消火栓49", SharedDetailIndoorFireHydrantFragment.class);
     }
 
     @Test
@@ -83,16 +75,21 @@ public class FireHydrantDetailViewModelTest {
                 "2026-01-01", null, null, null, null, null, 1, "东门外", null, "2031-01-01", null, null, null,
                 "室外消火栓49", 2, null, null, null));
         assertEquals(Integer.valueOf(1), SignIn.await(host, viewModel.getRepository().getAddResultData()));
+        deleteFromDetail("室外消火栓", "室外消火栓49", SharedDetailOutdoorFireHydrantFragment.class);
+    }
+
+    /** 更多 > 消防器材 > the tab > the hydrant, then 删除 from its detail's menu: back on the tabs, the list no longer shows it. */
+    private void deleteFromDetail(String tab, String name, Class<? extends Fragment> detail) throws Exception {
         Taps.tap(host, "更多");
         Taps.tap(host, "消防器材");
-        Taps.tap(host, "室外消火栓");
-        Taps.tap(host, "室外消火栓49");
-        assertNotNull(Screens.await(host, SharedDetailOutdoorFireHydrantFragment.class));
+        Taps.tap(host, tab);
+        Taps.tap(host, name);
+        assertNotNull(Screens.await(host, detail));
         Taps.menu(host);
         Taps.tap(host, "删除");
         Taps.tap(host, "确定");
-        assertTrue("deleted outdoor hydrant still listed", host.runUntil(30000,
+        assertTrue("deleted hydrant still listed", host.runUntil(30000,
                 () -> Screens.shown(host, SharedFireEquipmentViewPagerFragment.class) != null
-                        && !AppHost.texts(host.top().getWindow().getDecorView()).contains("室外消火栓49")));
+                        && !AppHost.texts(host.top().getWindow().getDecorView()).contains(name)));
     }
 }
