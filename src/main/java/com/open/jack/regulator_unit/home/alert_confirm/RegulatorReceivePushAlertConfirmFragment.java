@@ -249,14 +249,14 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                 // alertConfirmItem names the row being confirmed. CountObserver later removes it
                 // from the list by equality.
                 fragment.alertConfirmItem = popup != null ? (RegulatorSirensBean) popup.getItem() : null;
-                // Submission runs on a new thread, and alertConfirmItem is read there rather than
-                // passed in. A second confirm tap before that read changes which alarm is
-                // submitted.
-                new Thread(() -> loadSysIdAndSubmit(fragment)).start();
+                // Submission runs on a new thread and is passed the row tapped here, so a second
+                // confirm tap does not change which alarm this one submits.
+                RegulatorSirensBean item = fragment.alertConfirmItem;
+                new Thread(() -> loadSysIdAndSubmit(fragment, item)).start();
                 listeners.dismissPopup();
             }
 
-            private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment) {
+            private static final void loadSysIdAndSubmit(final RegulatorReceivePushAlertConfirmFragment fragment, final RegulatorSirensBean item) {
                 UserSession.Companion.withValidUserId(new Function1() {
                     @Override
                     public Object invoke(Object sysId) {
@@ -268,16 +268,16 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     // either cannot be submitted.
                     public final void submit(long sysId) {
                         AlertConfirmRepository repository = fragment.getViewModel().getRepository();
-                        RegulatorSirensBean regulatorSirensBean = fragment.alertConfirmItem;
+                        RegulatorSirensBean regulatorSirensBean = item;
                         Long facilitiesCode = null;
                         Long facilityId = regulatorSirensBean != null ? regulatorSirensBean.getFacilityId() : null;
                         Intrinsics.checkNotNull(facilityId);
                         long facilityIdValue = facilityId.longValue();
-                        RegulatorSirensBean timeItem = fragment.alertConfirmItem;
+                        RegulatorSirensBean timeItem = item;
                         Long alarmTime = timeItem != null ? timeItem.getAlarmTime() : null;
                         Intrinsics.checkNotNull(alarmTime);
                         long alarmTimeValue = alarmTime.longValue();
-                        RegulatorSirensBean codeItem = fragment.alertConfirmItem;
+                        RegulatorSirensBean codeItem = item;
                         if (codeItem != null) {
                             facilitiesCode = codeItem.getFacilitiesCode();
                         }
