@@ -88,14 +88,14 @@ class ShareFireLawsRegulationFragment :
                 systemId,
                 systemType,
                 nextPageNumber,
-                filterBean?.approvalDocument?.timeFirst,
-                filterBean?.approvalDocument?.timeSecond,
                 filterBean?.implementationDate?.timeFirst,
                 filterBean?.implementationDate?.timeSecond,
+                filterBean?.approvalDocument?.timeFirst,
+                filterBean?.approvalDocument?.timeSecond,
                 keyWord,
                 filterBean?.regulationsCategory?.extra,
-                filterBean?.issuedDate,
                 filterBean?.issuingAuthority,
+                filterBean?.issuedDate,
                 15
             )
         }
