@@ -492,8 +492,10 @@ implements ClickActionListener {
                 Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter = null;
             }
-            // This mirrors AlarmEventListener: picking types first clears any alarm events.
+            // This mirrors AlarmEventListener: picking types first clears any alarm events. The
+            // selector also posts an empty pick, which clears the alarm types chosen before.
             trendAlarmFilter.setAlarmEvents(null);
+            trendAlarmFilter.setAlarmTypes(null);
             if (beanListWrapper.getList().size() > 0) {
                 TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
                 if (trendAlarmFilter2 == null) {
