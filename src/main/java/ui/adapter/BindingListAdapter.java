@@ -93,7 +93,7 @@ public abstract class BindingListAdapter<BINDING extends ViewDataBinding ,T> ext
                         break;
                     case 2:
                     default:
-                        stateId = 4;
+                        stateId = StringIds.secondId;
                         break;
                     case 3:
                         stateId = StringIds.thirdId;
