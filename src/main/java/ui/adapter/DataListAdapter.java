@@ -47,7 +47,7 @@ public abstract class DataListAdapter<T extends MultiItemBase> extends RecyclerV
      * */
     public void addItem(T t) {
         this.itemList.add(t);
-        this.notifyItemChanged(this.itemList.size() - 1);
+        this.notifyItemInserted(this.itemList.size() - 1);
     }
 
     /**
