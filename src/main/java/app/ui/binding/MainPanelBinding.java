@@ -46,7 +46,7 @@ public final class MainPanelBinding {
      * id's resource. The root must be a LinearLayout or the cast fails.
      */
     public static MainPanelBinding bind(View view) {
-        int id = R.id.cancelButton;
+        int id = R.id.statusText;
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.confirmButton;
@@ -58,7 +58,7 @@ public final class MainPanelBinding {
                     id = R.id.rightPanel;
                     LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                     if (linearLayout2 != null) {
-                        id = R.id.statusText;
+                        id = R.id.cancelButton;
                         Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, id);
                         if (button2 != null) {
                             id = R.id.bottomPanel;
