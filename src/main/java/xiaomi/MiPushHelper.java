@@ -56,7 +56,7 @@ public final class MiPushHelper {
     }
     public void register(Context cxt) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
-        MiPushClient.unregisterPush(cxt);
+        MiPushClient.registerPush(cxt, appId, appKey);
     }
     public final void setAppId(String id) {
         Intrinsics.checkNotNullParameter(id, "appId");
@@ -68,6 +68,6 @@ public final class MiPushHelper {
     }
     public void unregister(Context cxt) {
         Intrinsics.checkNotNullParameter(cxt, "cxt");
-        MiPushClient.enablePush(cxt);
+        MiPushClient.unregisterPush(cxt);
     }
 }
