@@ -134,6 +134,16 @@ internal class JackPushService : Service() {
         registerNetworkListener()
     }
 
+    override fun onDestroy() {
+        // Lets go of the network listener that onCreate registered, with the same API split.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            cm.unregisterNetworkCallback(networkCallback)
+        } else {
+            unregisterReceiver(connectivityReceiver)
+        }
+        super.onDestroy()
+    }
+
     /**
      * 网络监听
      */

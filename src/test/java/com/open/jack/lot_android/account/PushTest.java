@@ -2,7 +2,9 @@ package com.open.jack.lot_android.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.open.jack.family.FamilyMainActivity;
 import com.open.jack.fire_unit.FireUnitMainActivity;
+import com.open.jack.jackpushlibrary.service.JackPushService;
 import com.open.jack.lot_android.AppHost;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.regulator_unit.RegulatorUnitMainActivity;
@@ -22,11 +25,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import platformserver.PushServer;
 
@@ -90,6 +98,16 @@ public class PushTest {
         PushServer push = connected(RoleLoginTest.login(host, "home", "Test1234"), FamilyMainActivity.class);
         push.send(260, null);
         RoleLoginTest.await(host, "no invitation dialog", () -> host.find(TextView.class, "是否前往消息邀请界面") != null);
+    }
+
+    /** The push service, once the system destroys it, no longer listens to the network it watched from creation. */
+    @Test
+    public void destroyedServiceStopsWatchingTheNetwork() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(shadowOf(cm).getNetworkCallbacks());
+        ServiceController<JackPushService> service = Robolectric.buildService(JackPushService.class).create();
+        service.destroy();
+        assertEquals(before, new HashSet<>(shadowOf(cm).getNetworkCallbacks()));
     }
 
     /** Taps the system in the picker that login opens. */
