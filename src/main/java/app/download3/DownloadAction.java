@@ -4,7 +4,6 @@ import app.session2.UserSession;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import net.RetrofitClient;
 import kotlin.Unit;
@@ -30,9 +29,9 @@ final class DownloadAction extends Lambda implements Function0 {
 
     /**
      * The session token is read when the action runs, not when it was created. Progress and the
-     * result are reported through DownloadObserver.
+     * result are reported through DownloadObserver on an io thread, where it also writes the file.
      */
     public final void invokeDownload() {
-        RetrofitClient.instance.getHttpService().downloadFile(this.key, UserSession.Companion.getToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DownloadObserver(this.downloader, this.toFilePath, this.callback));
+        RetrofitClient.instance.getHttpService().downloadFile(this.key, UserSession.Companion.getToken()).observeOn(Schedulers.io()).subscribeOn(Schedulers.io()).subscribe(new DownloadObserver(this.downloader, this.toFilePath, this.callback));
     }
 }
