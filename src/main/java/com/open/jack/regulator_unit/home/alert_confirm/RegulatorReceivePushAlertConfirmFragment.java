@@ -268,18 +268,15 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     // either cannot be submitted.
                     public final void submit(long sysId) {
                         AlertConfirmRepository repository = fragment.getViewModel().getRepository();
-                        RegulatorSirensBean regulatorSirensBean = item;
                         Long facilitiesCode = null;
-                        Long facilityId = regulatorSirensBean != null ? regulatorSirensBean.getFacilityId() : null;
+                        Long facilityId = item != null ? item.getFacilityId() : null;
                         Intrinsics.checkNotNull(facilityId);
                         long facilityIdValue = facilityId.longValue();
-                        RegulatorSirensBean timeItem = item;
-                        Long alarmTime = timeItem != null ? timeItem.getAlarmTime() : null;
+                        Long alarmTime = item != null ? item.getAlarmTime() : null;
                         Intrinsics.checkNotNull(alarmTime);
                         long alarmTimeValue = alarmTime.longValue();
-                        RegulatorSirensBean codeItem = item;
-                        if (codeItem != null) {
-                            facilitiesCode = codeItem.getFacilitiesCode();
+                        if (item != null) {
+                            facilitiesCode = item.getFacilitiesCode();
                         }
                         Intrinsics.checkNotNull(facilitiesCode);
                         repository.submitAlertAction(facilityIdValue, alarmTimeValue, facilitiesCode, sysId);
