@@ -89,6 +89,19 @@ public class SentNoticeDetailTest {
         assertNull("the places' notice in the unit's inbox", host.find(TextView.class, "全部场所演练"));
     }
 
+    @Test
+    public void blankRecipientSearchKeepsTheList() throws Exception {
+        Screens.home(host, "fireunit", "fireUnit");
+        Taps.tap(host, "取消");
+        Taps.tap(host, "通知");
+        Taps.tap(host, "发送通知");
+        Taps.tap(host, "添加收件人");
+        assertTrue("no recipients", host.runUntil(30000, () -> host.find(TextView.class, "测试场所") != null));
+        Taps.fields(host).get(0).setText("  ");
+        host.runUntil(1500, () -> false);
+        assertTrue("list not shown again", host.runUntil(30000, () -> host.find(TextView.class, "测试场所") != null));
+    }
+
     /** The shown check box of the given index (0: 全选), or null. */
     private static CheckBox checkBox(View view, int index) {
         int[] left = {index};

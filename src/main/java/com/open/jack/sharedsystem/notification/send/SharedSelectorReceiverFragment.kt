@@ -117,11 +117,11 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
         }
 
         binding.laySearchFilter.etKeyword.bindDebouncedText {
-            // An empty keyword calls onRefreshing instead of filtering.
-            if (TextUtils.isEmpty(it)) {
+            name = it.trimOrNull()
+            // An empty or blank keyword calls onRefreshing instead of filtering.
+            if (name == null) {
                 onRefreshing()
             } else {
-                name = it.trimOrNull()
                 // Does nothing until the first page has arrived, because mList is still null.
                 mList?.apply {
                     clearAll()
@@ -130,10 +130,10 @@ class SharedSelectorReceiverFragment : BaseGeneralRecyclerFragment<SharedFragmen
             }
         }
 
-        // mList is replaced by each page, while the adapter keeps appending, so a keyword search
-        // filters only the most recently delivered page.
+        // The first page replaces mList and later pages are added to it, so a keyword search
+        // filters every row loaded so far.
         viewModel.repository.receivedMessages.observe(this, Observer {
-            mList = it
+            mList = if (nextPageNumber == startIndex) it else mList.orEmpty() + it.orEmpty()
             appendRequestData(it)
         })
 
