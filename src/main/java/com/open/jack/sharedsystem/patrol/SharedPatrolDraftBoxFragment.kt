@@ -347,7 +347,7 @@ class SharedPatrolDraftBoxFragment :
                     // picPath becomes the joined ids of the images that uploaded successfully.
                     uploadList[currentIndex].picPath = args.joinSuccessIds()
                     uploadMessage()
-                }
+                } ?: ToastUtils.showShort("图片上传失败")
             }
         }
         if (images == null) uploadMessage()

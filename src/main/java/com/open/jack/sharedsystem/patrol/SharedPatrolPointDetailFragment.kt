@@ -554,7 +554,7 @@ class SharedPatrolPointDetailFragment :
                 it?.apply {
                     uploadList[currentIndex].picPath = joinSuccessIds()
                     uploadMessage()
-                }
+                } ?: ToastUtils.showShort("图片上传失败")
             }
         } ?: uploadMessage()
     }
