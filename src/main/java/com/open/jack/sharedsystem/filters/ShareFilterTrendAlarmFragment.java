@@ -547,13 +547,16 @@ implements ClickActionListener {
             ShareFragmentFilter6Binding shareFragmentFilter6Binding = this.fragment.getBinding();
             shareFragmentFilter6Binding.includeFilter5.setContent(resultSubscribeBody.getFireUnitName());
             // A fire unit is now set, so the site row becomes available, matching the rule in
-            // setViewDataByFilterBean.
+            // setViewDataByFilterBean. A site belongs to its fire unit, so the one picked before is
+            // cleared.
+            shareFragmentFilter6Binding.includeFilter6.setContent(null);
             shareFragmentFilter6Binding.includeFilter6.getRoot().setVisibility(View.VISIBLE);
             TrendAlarmFilter trendAlarmFilter2 = this.fragment.filterBean;
             if (trendAlarmFilter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filterBean");
                 trendAlarmFilter2 = null;
             }
+            trendAlarmFilter2.setSite(null);
             trendAlarmFilter2.setFireUnit(new NameIdBean(resultSubscribeBody.getFireUnitName(), resultSubscribeBody.getFireUnitId()));
         }
 

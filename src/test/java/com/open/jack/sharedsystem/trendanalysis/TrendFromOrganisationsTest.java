@@ -2,6 +2,7 @@ package com.open.jack.sharedsystem.trendanalysis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,7 +14,11 @@ import com.open.jack.lot_android.R;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.model.pojo.AppSystemBean;
+import com.open.jack.sharedsystem.filters.ShareFilterTrendAlarmFragment;
 import com.open.jack.sharedsystem.widget.trend.TrendChartView;
+
+import app.filter.TrendAlarmFilter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,6 +57,23 @@ public class TrendFromOrganisationsTest {
         Taps.tap(host, "模拟量趋势");
         TrendChartView chart = filter("储能", false);
         assertEquals(2, chart.getData().getDataSetCount());
+    }
+
+    @Test
+    public void newFireUnitDropsTheSiteOfTheOldOne() throws Exception {
+        Screens.home(host, "monitorcenter", "monitorCenter");
+        ShareFilterTrendAlarmFragment.Companion.launch(host.top(), new AppSystemBean("monitorCenter", 401L, "测试监控中心"),
+                new TrendAlarmFilter(), new TrendAlarmFilter());
+        Taps.tap(host, "防火单位");
+        Taps.tap(host, "测试防火单位");
+        Taps.tap(host, "场所");
+        Taps.tap(host, "测试场所");
+        Taps.tap(host, "1号楼");
+        Taps.tap(host, "确定");
+        assertNotNull("site not picked", host.find(TextView.class, "1号楼"));
+        Taps.tap(host, "防火单位");
+        Taps.tap(host, "第二防火单位");
+        assertNull("site of the old fire unit kept", host.find(TextView.class, "1号楼"));
     }
 
     /** Filters the trend to the system type and the first fire unit (and its first transmission device), and waits for the chart. */
