@@ -73,6 +73,7 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
         binding.includeController.setContent(filterBean.controllerNo?.toString())
         binding.includeLoop.setContent(filterBean.loopNo?.toString())
         binding.includeParts.setContent(filterBean.partsNo?.toString())
+        if (filterBean.cableStartNO == null) binding.includeCable.setContent(null)
         binding.includeDeviceTransferWay.setContent(
             when (filterBean.isWireless()) {
                 0L -> "有线"
@@ -138,6 +139,9 @@ class ShareAnalogMonitorFilterWithFireUnitFragment :
             showFilter()
         }
         ShareCableListSelectorFragment.observe(this) {
+            // The picked cable's place in the list is the page the monitor opens (pages start at 1).
+            filterBean.cableStartNO = it.index?.plus(1)
+            filterBean.cableCount = it.total
             binding.includeCable.setContent(it.descr)
         }
     }

@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import app.filter.AnalogMonitorWithFireUnitFilterBean;
+
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -20,11 +24,15 @@ import com.open.jack.lot_android.AppInitializer;
 import com.open.jack.lot_android.Screens;
 import com.open.jack.lot_android.ShadowClassUtils;
 import com.open.jack.lot_android.Taps;
+import com.open.jack.model.response.json.CodeNameBean;
+import com.open.jack.sharedsystem.filters.ShareAnalogMonitorFilterWithFireUnitFragment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -131,6 +139,26 @@ public class AnalogMonitorFilterTest {
             Taps.tap(host, "确定");
             assertTrue(cable[0] + " not charted: " + charted(), host.runUntil(10000, () -> charted().equals(cable[1])));
         }
+    }
+
+    @Test
+    public void monitorCentreFilterKeepsThePickedCable() throws Exception {
+        Screens.home(host, "monitorcenter", "monitorCenter");
+        // the platform's system types for a monitoring centre hold no 缆式测温, so the filter opens with it picked
+        AnalogMonitorWithFireUnitFilterBean filter = new AnalogMonitorWithFireUnitFilterBean();
+        filter.setFireUnit(new CodeNameBean(101L, "测试防火单位"));
+        filter.setFireSystemType(new CodeNameBean(133L, "缆式测温"));
+        AnalogMonitorWithFireUnitFilterBean[] posted = new AnalogMonitorWithFireUnitFilterBean[1];
+        ShareAnalogMonitorFilterWithFireUnitFragment.Companion.observeFilter((LifecycleOwner) host.top(), f -> {
+            posted[0] = f;
+            return Unit.INSTANCE;
+        });
+        ShareAnalogMonitorFilterWithFireUnitFragment.Companion.launch(host.top(), "monitorCenter", 401L, filter, filter);
+        Taps.tapId(host, "includeCable");
+        Taps.tap(host, "2号感温电缆");
+        Taps.tap(host, "确定");
+        assertTrue("filter not posted", host.runUntil(10000, () -> posted[0] != null));
+        assertEquals("2号感温电缆's page", Integer.valueOf(2), posted[0].getCableStartNO());
     }
 
     @Test
