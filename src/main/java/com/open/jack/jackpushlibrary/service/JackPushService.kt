@@ -381,6 +381,8 @@ internal class JackPushService : Service() {
             clientStates[psToken] = 1 // 已连接状态
             // A successful connection restarts the backoff at 1000 ms.
             setReconnectDelay(1000L)
+            // A stop asked while connecting found nothing to close, so the exit is sent now.
+            if (!connected) closeClient()
         }
 
         override fun onMessage(message: String?) {

@@ -1,6 +1,7 @@
 package com.open.jack.lot_android.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.Set;
 
 import platformserver.PushServer;
+import push2.PushAidl;
 
 /**
  * Pushes as the app receives them: after login the app's own push service connects to the push
@@ -108,6 +110,17 @@ public class PushTest {
         ServiceController<JackPushService> service = Robolectric.buildService(JackPushService.class).create();
         service.destroy();
         assertEquals(before, new HashSet<>(shadowOf(cm).getNetworkCallbacks()));
+    }
+
+    /** A stop asked while the socket still connects closes it once it opens. */
+    @Test
+    public void stopWhileConnectingCloses() throws Exception {
+        PushServer push = AppHost.pushServer();
+        PushAidl service = (PushAidl) Robolectric.buildService(JackPushService.class).create().get().onBind(null);
+        service.startSocket(push.url(), "stop-while-connecting");
+        service.stopSocket();
+        Thread.sleep(3000);
+        assertFalse("socket left open", push.connected().containsKey("stop-while-connecting"));
     }
 
     /** Taps the system in the picker that login opens. */
