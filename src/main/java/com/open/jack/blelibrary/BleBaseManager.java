@@ -188,7 +188,7 @@ public class BleBaseManager<T extends BleTarget> {
         }
     }
 
-    protected final void notifyReady() {
+    protected final void notifyScanFailed() {
         if (this.scanListener != null) {
             ScanListener scanListener = this.scanListener;
             scanListener.onScanFailed();
