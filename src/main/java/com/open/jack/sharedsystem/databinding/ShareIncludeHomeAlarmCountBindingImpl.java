@@ -222,5 +222,21 @@ public class ShareIncludeHomeAlarmCountBindingImpl extends ShareIncludeHomeAlarm
             Object content = mContent;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, content == null ? null : String.valueOf(content));
         }
+        // A colour left null keeps the layout's text colour.
+        if ((dirtyFlags & 0x204L) != 0 && mTitleColor != null) {
+            app.view2.ViewBindingAdapter.setTextColor(this.mboundView2, (Integer) mTitleColor);
+        }
+        if ((dirtyFlags & 0x300L) != 0 && mContentColor != null) {
+            app.view2.ViewBindingAdapter.setTextColor(this.mboundView3, (Integer) mContentColor);
+        }
+        if ((dirtyFlags & 0x208L) != 0) {
+            app.view2.ViewBindingAdapter.setPaddingLeft(this.mboundView0, ViewDataBinding.safeUnbox((Float) mLeftPadding));
+        }
+        if ((dirtyFlags & 0x210L) != 0) {
+            app.view2.ViewBindingAdapter.setPaddingRight(this.mboundView0, ViewDataBinding.safeUnbox((Float) mRightPadding));
+        }
+        if ((dirtyFlags & 0x260L) != 0) {
+            app.view2.ViewBindingAdapter.setShapeBackground(this.mboundView0, 0, (Integer) mShapeSolid, (Float) mShapeRadius, null, null, null, null);
+        }
     }
 }
