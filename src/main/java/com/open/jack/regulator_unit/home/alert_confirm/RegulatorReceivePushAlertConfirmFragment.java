@@ -268,16 +268,14 @@ public final class RegulatorReceivePushAlertConfirmFragment extends BaseFragment
                     // either cannot be submitted.
                     public final void submit(long sysId) {
                         AlertConfirmRepository repository = fragment.getViewModel().getRepository();
-                        Long facilitiesCode = null;
                         Long facilityId = item != null ? item.getFacilityId() : null;
                         Intrinsics.checkNotNull(facilityId);
                         long facilityIdValue = facilityId.longValue();
-                        Long alarmTime = item != null ? item.getAlarmTime() : null;
+                        // The check above has thrown for a missing row, so item is set from here.
+                        Long alarmTime = item.getAlarmTime();
                         Intrinsics.checkNotNull(alarmTime);
                         long alarmTimeValue = alarmTime.longValue();
-                        if (item != null) {
-                            facilitiesCode = item.getFacilitiesCode();
-                        }
+                        Long facilitiesCode = item.getFacilitiesCode();
                         Intrinsics.checkNotNull(facilitiesCode);
                         repository.submitAlertAction(facilityIdValue, alarmTimeValue, facilitiesCode, sysId);
                     }
